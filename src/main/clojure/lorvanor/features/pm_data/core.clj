@@ -1,0 +1,12 @@
+(ns lorvanor.features.pm-data.core
+  "The PM data providers configured for a project."
+  (:require [clojure.data.json :as json]
+            [clojure.java.jdbc :as jdbc]))
+
+(defn providers-for-project
+  "The project's providers, each its settings with `:type` and `:active?`."
+  [db-spec project-id]
+  {:pm-data-providers
+   (for [{:keys [type active settings]} (jdbc/query db-spec ["SELECT type, active, settings FROM pm_data_providers WHERE project_id = ? ORDER BY id"
+                                                             project-id])]
+     (assoc (json/read-str settings :key-fn keyword) :type type :active? active))})

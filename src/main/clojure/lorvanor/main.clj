@@ -1,0 +1,46 @@
+(ns lorvanor.main
+  "Starts the service: reads the configuration, builds the Integrant system (database, feature flags,
+  the web server with the routes of lorvanor.views) and serves until the process ends."
+  (:require [compojure.coercions :refer [as-int]]
+            [compojure.core :refer [context routes]]
+            [compojure.route :as route]
+            [integrant.core :as ig]
+            [lorvanor.config :as config]
+            [lorvanor.database.db :as db]
+            [lorvanor.views.analyses.delivery :as delivery]
+            [ring.adapter.jetty :as jetty]
+            [ring.middleware.keyword-params :refer [wrap-keyword-params]]
+            [ring.middleware.params :refer [wrap-params]]
+            [taoensso.timbre :as log])
+  (:gen-class))
+
+(defn app-routes []
+  (routes
+   (context "/:project-id/analyses" [project-id :<< as-int]
+     (delivery/delivery-routes project-id))
+   (route/not-found "Not found")))
+
+(defn handler []
+  (-> (app-routes)
+      wrap-keyword-params
+      wrap-params))
+
+(defmethod ig/init-key ::server [_ {:keys [config]}]
+  (let [server (jetty/run-jetty (handler) {:port (:cacs-ring-port config)
+                                           :max-threads (:ixravan-server-threads config)
+                                           :join? false})]
+    (log/info "Serving on port" (-> server .getConnectors first .getLocalPort))
+    server))
+
+(defmethod ig/halt-key! ::server [_ server]
+  (.stop server))
+
+(defn system-config [config]
+  {::db/component {:config config}
+   ::config/component {}
+   ::server {:config config :db (ig/ref ::db/component)}})
+
+(defn -main [& _]
+  (log/set-level! (:ixravan-log-level config/env))
+  (let [system (ig/init (system-config config/env))]
+    (.addShutdownHook (Runtime/getRuntime) (Thread. #(ig/halt! system)))))
