@@ -7,7 +7,9 @@
             [integrant.core :as ig]
             [lorvanor.config :as config]
             [lorvanor.database.db :as db]
+            [lorvanor.features.chat.chat-feature :as chat]
             [lorvanor.views.analyses.delivery :as delivery]
+            [lorvanor.views.pm-integration.pm-integration :as pm-integration]
             [ring.adapter.jetty :as jetty]
             [ring.middleware.keyword-params :refer [wrap-keyword-params]]
             [ring.middleware.params :refer [wrap-params]]
@@ -16,8 +18,10 @@
 
 (defn app-routes []
   (routes
-   (context "/:project-id/analyses" [project-id :<< as-int]
-     (delivery/delivery-routes project-id))
+   (context "/:project-id" [project-id :<< as-int]
+     (pm-integration/pm-integration-routes project-id)
+     (context "/analyses" []
+       (delivery/delivery-routes project-id)))
    (route/not-found "Not found")))
 
 (defn handler []
@@ -38,6 +42,7 @@
 (defn system-config [config]
   {::db/component {:config config}
    ::config/component {}
+   ::chat/component {}
    ::server {:config config :db (ig/ref ::db/component)}})
 
 (defn -main [& _]

@@ -16,3 +16,19 @@ CREATE TABLE IF NOT EXISTS pm_data_providers (
   active BOOLEAN NOT NULL,
   settings TEXT NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS time_series (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  project_id INT NOT NULL,
+  metric VARCHAR(128) NOT NULL,
+  metric_value DOUBLE NOT NULL,
+  recorded_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS pr_data_providers (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  project_id INT NOT NULL,
+  type VARCHAR(64) NOT NULL,
+  active BOOLEAN NOT NULL,
+  settings TEXT NOT NULL
+);

@@ -10,3 +10,15 @@
    (for [{:keys [type active settings]} (jdbc/query db-spec ["SELECT type, active, settings FROM pm_data_providers WHERE project_id = ? ORDER BY id"
                                                              project-id])]
      (assoc (json/read-str settings :key-fn keyword) :type type :active? active))})
+
+(defn save-providers!
+  "Replaces the project's PM and PR data providers by the given ones (either may be nil)."
+  [db-spec project-id pm-provider pr-provider]
+  (jdbc/with-db-transaction [tx db-spec]
+    (doseq [[table provider] [[:pm_data_providers pm-provider] [:pr_data_providers pr-provider]]]
+      (jdbc/delete! tx table ["project_id = ?" project-id])
+      (when provider
+        (jdbc/insert! tx table {:project_id project-id
+                                :type (:type provider)
+                                :active (boolean (:active? provider))
+                                :settings (json/write-str (dissoc provider :type :active?))})))))

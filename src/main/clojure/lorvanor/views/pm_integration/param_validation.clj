@@ -10,12 +10,12 @@
 (def allowed-params
     {"jira"         #{:use-labels-as-work-types :username :api-url :map-subtasks-to-parent-issues :cost-unit}
      "gitlab"       #{}
-     "youtrack" #{:api-url :map-subtasks-to-parent-issue :cost-unit}
+     "youtrack" #{:api-url :map-subtasks-to-parent-issues :cost-unit}
      "trello"       #{:username :cost-unit}
      "bitbucket"    #{:username :api-url}
-     "github"       #{:map-subtasks-to-parent-issue}
-     "azure"        #{:api-url :organization :map-subtasks-to-parent-issue :cost-unit}
-     "clickup" #{:map-subtasks-to-parent-issue :cost-unit}
+     "github"       #{:map-subtasks-to-parent-issues}
+     "azure"        #{:api-url :organization :map-subtasks-to-parent-issues :cost-unit}
+     "clickup" #{:map-subtasks-to-parent-issues :cost-unit}
      "shortcut" #{:cost-unit}})
 
 (defn select-param-keys

@@ -1,0 +1,37 @@
+(ns lorvanor.test-system
+  "Starts the service's system for a test, on a free port with a database of its own."
+  (:require [integrant.core :as ig]
+            [lorvanor.config :as config]
+            [lorvanor.main :as main])
+  (:import (java.net URI)
+           (java.net.http HttpClient HttpRequest HttpRequest$BodyPublishers HttpResponse$BodyHandlers)
+           (java.nio.file Files)
+           (java.nio.file.attribute FileAttribute)))
+
+(defn temp-dir []
+  (str (Files/createTempDirectory "lorvanor-test" (make-array FileAttribute 0))))
+
+(def ^:dynamic *port* nil)
+(def ^:dynamic *db* nil)
+
+(defn with-system
+  "A fixture: runs the tests with the system started, its port in *port* and database in *db*."
+  [run-tests]
+  (let [config (assoc config/env :cacs-ring-port 0 :ixravan-db-path (str (temp-dir) "/db"))
+        system (ig/init (main/system-config config))]
+    (try
+      (binding [*port* (-> (::main/server system) .getConnectors first .getLocalPort)
+                *db* (:lorvanor.database.db/component system)]
+        (run-tests))
+      (finally (ig/halt! system)))))
+
+(defn request
+  "Sends a request to the running service; returns [status body]. A `form` body is sent url-encoded."
+  ([method path] (request method path nil))
+  ([method path form]
+   (let [builder (-> (HttpRequest/newBuilder (URI. (str "http://localhost:" *port* path)))
+                     (.header "Content-Type" "application/x-www-form-urlencoded"))
+         body (clojure.string/join "&" (for [[k v] form] (str (name k) "=" (java.net.URLEncoder/encode (str v) "UTF-8"))))
+         req (.build (.method builder method (if form (HttpRequest$BodyPublishers/ofString body) (HttpRequest$BodyPublishers/noBody))))
+         response (.send (HttpClient/newHttpClient) req (HttpResponse$BodyHandlers/ofString))]
+     [(.statusCode response) (.body response)])))
