@@ -8,6 +8,7 @@
             [lorvanor.config :as config]
             [lorvanor.database.db :as db]
             [lorvanor.features.chat.chat-feature :as chat]
+            [lorvanor.views.analyses.architecture :as architecture]
             [lorvanor.views.analyses.delivery :as delivery]
             [lorvanor.views.pm-integration.pm-integration :as pm-integration]
             [ring.adapter.jetty :as jetty]
@@ -16,13 +17,21 @@
             [taoensso.timbre :as log])
   (:gen-class))
 
+(defn project-routes []
+  (context "/:project-id" [project-id :<< as-int]
+    (pm-integration/pm-integration-routes project-id)
+    (context "/analyses" []
+      (delivery/delivery-routes project-id)
+      (architecture/analysis-architectural-routes project-id)
+      (architecture/analysis-architectural-hotspots-routes project-id)
+      (architecture/analysis-architectural-organization-routes project-id)
+      (architecture/analysis-architectural-temporal-coupling-routes project-id))))
+
 (defn app-routes []
-  (routes
-   (context "/:project-id" [project-id :<< as-int]
-     (pm-integration/pm-integration-routes project-id)
-     (context "/analyses" []
-       (delivery/delivery-routes project-id)))
-   (route/not-found "Not found")))
+  (let [prefix (:ixravan-path-prefix config/env)]
+    (routes
+     (if (seq prefix) (context prefix [] (project-routes)) (project-routes))
+     (route/not-found "Not found"))))
 
 (defn handler []
   (-> (app-routes)

@@ -32,3 +32,10 @@ CREATE TABLE IF NOT EXISTS pr_data_providers (
   active BOOLEAN NOT NULL,
   settings TEXT NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS architectural_transformations (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  project_id INT NOT NULL,
+  path_pattern VARCHAR(1024) NOT NULL,
+  component VARCHAR(255) NOT NULL
+);

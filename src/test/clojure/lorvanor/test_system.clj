@@ -26,7 +26,7 @@
       (finally (ig/halt! system)))))
 
 (defn request
-  "Sends a request to the running service; returns [status body]. A `form` body is sent url-encoded."
+  "Sends a request to the running service; returns [status body location]. A `form` body is sent url-encoded."
   ([method path] (request method path nil))
   ([method path form]
    (let [builder (-> (HttpRequest/newBuilder (URI. (str "http://localhost:" *port* path)))
@@ -34,4 +34,4 @@
          body (clojure.string/join "&" (for [[k v] form] (str (name k) "=" (java.net.URLEncoder/encode (str v) "UTF-8"))))
          req (.build (.method builder method (if form (HttpRequest$BodyPublishers/ofString body) (HttpRequest$BodyPublishers/noBody))))
          response (.send (HttpClient/newHttpClient) req (HttpResponse$BodyHandlers/ofString))]
-     [(.statusCode response) (.body response)])))
+     [(.statusCode response) (.body response) (.orElse (.firstValue (.headers response) "Location") nil)])))

@@ -12,3 +12,19 @@
   "The path of the result file `file-name` in the analysis results directory `dir`."
   [dir file-name]
   (str (io/file dir file-name)))
+
+(def architectural-transformations-csv "architectural_transformations.csv")
+(def architectural-level-hotspots-csv "architectural_hotspots.csv")
+(def architectural-level-system-map-json "architectural_system_map.json")
+(def architectural-level-fractals-csv "architectural_fractals.csv")
+(def architectural-biomarkers-dir "archbiomarkers")
+(def architectural-complexity-trends-dir "architectural_complexity_trends")
+(def social-architectural-system-map-file-name "social_architectural_system_map.json")
+(def architectural-level-team-fractals-csv "architectural_team_fractals.csv")
+(def architectural-level-commit-coupling-csv "architectural_commit_coupling.csv")
+(def architectural-level-coupling-csv "architectural_coupling.csv")
+(def architectural-level-commit-coupling-trends-json "architectural_commit_coupling_trends.json")
+(def architectural-level-coupling-trends-json "architectural_coupling_trends.json")
+(def architectural-technical-sprawl-csv "architectural_technical_sprawl.csv")
+(def architectural-level-all-teams-ownership-csv "architectural_all_teams_ownership.csv")
+(def architectural-level-soc-csv "architectural_soc.csv")
