@@ -1,10 +1,17 @@
 (ns lorvanor.main
   "Starts the service: reads the configuration, builds the Integrant system (database, feature flags,
   the web server with the routes of lorvanor.views) and serves until the process ends."
-  (:require [compojure.coercions :refer [as-int]]
-            [compojure.core :refer [context routes]]
+  (:require [clojure.data.json :as json]
+            [compojure.coercions :refer [as-int]]
+            [compojure.core :refer [context routes GET POST PUT DELETE]]
             [compojure.route :as route]
             [integrant.core :as ig]
+            [ixravan.features.api.routes.me :as me]
+            [ixravan.features.api.routes.projects :as projects]
+            [ixravan.features.api.routes.safeguards :as safeguards]
+            [ixravan.features.api.teams :as teams]
+            [ixravan.features.components.navigation]
+            [ixravan.util.http :as http]
             [lorvanor.config :as config]
             [lorvanor.database.db :as db]
             [lorvanor.features.chat.chat-feature :as chat]
@@ -27,19 +34,56 @@
       (architecture/analysis-architectural-organization-routes project-id)
       (architecture/analysis-architectural-temporal-coupling-routes project-id))))
 
-(defn app-routes []
-  (let [prefix (:ixravan-path-prefix config/env)]
+(def api-path "/api/v2")
+
+(defn- json-result [result]
+  (cond (nil? result) {:status 404 :body "Not found"}
+        (:error result) (assoc (http/json-response (json/write-str result)) :status 400)
+        :else (http/json-response (json/write-str result))))
+
+(defn team-routes [system]
+  (context "/developer-settings/:developer-settings-id/teams" [developer-settings-id :<< as-int]
+    (GET "/" [page filter] (json-result (teams/list-result system developer-settings-id
+                                                           {:page (some-> page parse-long) :filter-str filter})))
+    (POST "/" {params :params} (json-result (teams/post-new-team system developer-settings-id params)))
+    (PUT "/:team-id" [team-id :<< as-int :as {params :params}]
+      (json-result (teams/update-team system developer-settings-id team-id params)))
+    (DELETE "/:team-id" [team-id :<< as-int]
+      (json-result (when (teams/delete-team system developer-settings-id team-id) {:deleted team-id})))))
+
+(defn api-routes [system]
+  (let [system (assoc system :api-prefix (str (:ixravan-path-prefix config/env) api-path))]
+    (context api-path []
+      (me/sub-routes system)
+      (projects/sub-routes system)
+      (context "/projects/:project_id" [project_id :<< as-int]
+        (projects/project-by-id-sub-routes system project_id))
+      (team-routes system)
+      (safeguards/sub-routes system))))
+
+(defn app-routes [system]
+  (let [prefix (:ixravan-path-prefix config/env)
+        all (routes (api-routes system) (project-routes))]
     (routes
-     (if (seq prefix) (context prefix [] (project-routes)) (project-routes))
+     (if (seq prefix) (context prefix [] all) all)
      (route/not-found "Not found"))))
 
-(defn handler []
-  (-> (app-routes)
+(defn- wrap-json-params
+  "Merges the fields of a JSON object body into the request's params."
+  [handler]
+  (fn [request]
+    (handler (if (some-> (get-in request [:headers "content-type"]) (.startsWith "application/json"))
+               (update request :params merge (json/read-str (slurp (:body request)) :key-fn keyword))
+               request))))
+
+(defn handler [system]
+  (-> (app-routes system)
       wrap-keyword-params
+      wrap-json-params
       wrap-params))
 
-(defmethod ig/init-key ::server [_ {:keys [config]}]
-  (let [server (jetty/run-jetty (handler) {:port (:cacs-ring-port config)
+(defmethod ig/init-key ::server [_ {:keys [config] :as system}]
+  (let [server (jetty/run-jetty (handler system) {:port (:cacs-ring-port config)
                                            :max-threads (:ixravan-server-threads config)
                                            :join? false})]
     (log/info "Serving on port" (-> server .getConnectors first .getLocalPort))
@@ -52,7 +96,11 @@
   {::db/component {:config config}
    ::config/component {}
    ::chat/component {}
-   ::server {:config config :db (ig/ref ::db/component)}})
+   :ixravan.features.components/navigation {:config config}
+   ::server {:config config
+             :db (ig/ref ::db/component)
+             :ixravan.features.components/ff (ig/ref :ixravan.features.components/ff)
+             :ixravan.features.components/navigation (ig/ref :ixravan.features.components/navigation)}})
 
 (defn -main [& _]
   (log/set-level! (:ixravan-log-level config/env))

@@ -39,3 +39,15 @@ CREATE TABLE IF NOT EXISTS architectural_transformations (
   path_pattern VARCHAR(1024) NOT NULL,
   component VARCHAR(255) NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS repositories (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  project_id INT NOT NULL,
+  url VARCHAR(1024) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS teams (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  developer_settings_id INT NOT NULL,
+  name VARCHAR(255) NOT NULL
+);

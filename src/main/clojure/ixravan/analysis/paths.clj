@@ -28,3 +28,5 @@
 (def architectural-technical-sprawl-csv "architectural_technical_sprawl.csv")
 (def architectural-level-all-teams-ownership-csv "architectural_all_teams_ownership.csv")
 (def architectural-level-soc-csv "architectural_soc.csv")
+(def pr-statistics-trends-json "delta_trend_results.json")
+(def pr-statistics-detailed-json "delta_detailed_pr_statistics_result.json")

@@ -1,0 +1,68 @@
+(ns ixravan.features.api.routes.projects
+  "REST API of the projects and their repositories, stored in the service's database."
+  (:require [clojure.java.jdbc :as jdbc]
+            [clojure.string :as str]
+            [compojure.coercions :refer [as-int]]
+            [compojure.core :refer [routes GET POST PUT DELETE]]
+            [ixravan.util.http :as http]
+            [ixravan.util.json :as json]))
+
+(defn- json [status data]
+  (assoc (http/json-response (json/generate-string data)) :status status))
+
+(defn- bad-request [reason] (json 400 {:error reason}))
+
+(defn- insert! [db table row]
+  (-> (jdbc/insert! db table row) first vals first))
+
+(defn- project [db project-id]
+  (first (jdbc/query db ["SELECT id, name FROM projects WHERE id = ?" project-id])))
+
+(defn- repositories [db project-id]
+  (jdbc/query db ["SELECT id, url FROM repositories WHERE project_id = ? ORDER BY id" project-id]))
+
+(defn- repository-sub-routes [{:keys [db]} project-id]
+  (routes
+   (GET "/repositories" [] (json 200 {:repositories (repositories db project-id)}))
+   (POST "/repositories" {{:keys [url]} :params}
+     (if (str/blank? url)
+       (bad-request "A repository needs a url")
+       (let [id (insert! db :repositories {:project_id project-id :url url})]
+         (json 201 {:id id :url url}))))
+   (DELETE "/repositories/:repository-id" [repository-id :<< as-int]
+     (if (pos? (first (jdbc/delete! db :repositories ["id = ? AND project_id = ?" repository-id project-id])))
+       (json 200 {:deleted repository-id})
+       (json 404 {:error "No such repository"})))))
+
+(defn sub-routes [{:keys [db]}]
+  (routes
+   (GET "/projects" [] (json 200 {:projects (jdbc/query db ["SELECT id, name FROM projects ORDER BY id"])}))
+   (POST "/projects" {{:keys [name]} :params}
+     (if (str/blank? name)
+       (bad-request "A project needs a name")
+       (let [id (insert! db :projects {:name name})]
+         (json 201 {:id id :name name}))))))
+
+(defn- project-by-id-sub-routes-reads [{:keys [db]} project-id]
+  (GET "/" []
+    (if-let [p (project db project-id)]
+      (json 200 (assoc p :repositories (repositories db project-id)))
+      (json 404 {:error "No such project"}))))
+
+(defn- project-by-id-sub-routes-writes [{:keys [db]} project-id]
+  (routes
+   (PUT "/" {{:keys [name]} :params}
+     (cond (str/blank? name) (bad-request "A project needs a name")
+           (zero? (first (jdbc/update! db :projects {:name name} ["id = ?" project-id]))) (json 404 {:error "No such project"})
+           :else (json 200 {:id project-id :name name})))
+   (DELETE "/" []
+     (if (pos? (first (jdbc/delete! db :projects ["id = ?" project-id])))
+       (do (jdbc/delete! db :repositories ["project_id = ?" project-id])
+           (json 200 {:deleted project-id}))
+       (json 404 {:error "No such project"})))))
+
+(defn project-by-id-sub-routes [system project_id]
+  (routes
+   (project-by-id-sub-routes-reads system project_id)
+   (project-by-id-sub-routes-writes system project_id)
+   (repository-sub-routes system project_id)))
