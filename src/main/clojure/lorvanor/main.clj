@@ -6,6 +6,7 @@
             [compojure.core :refer [context routes GET POST PUT DELETE]]
             [compojure.route :as route]
             [integrant.core :as ig]
+            [ixravan.analysis.analysis-task :as analysis-task]
             [ixravan.features.api.routes.me :as me]
             [ixravan.features.api.routes.projects :as projects]
             [ixravan.features.api.routes.safeguards :as safeguards]
@@ -92,8 +93,14 @@
 (defmethod ig/halt-key! ::server [_ server]
   (.stop server))
 
+;; The analysis task: its progress is traced in the log while the service runs.
+(defmethod ig/init-key ::analysis-task [_ _] (analysis-task/init))
+
+(defmethod ig/halt-key! ::analysis-task [_ _] (analysis-task/shutdown))
+
 (defn system-config [config]
   {::db/component {:config config}
+   ::analysis-task {}
    ::config/component {}
    ::chat/component {}
    :ixravan.features.components/navigation {:config config}

@@ -17,7 +17,8 @@
 (defn with-system
   "A fixture: runs the tests with the system started, its port in *port* and database in *db*."
   [run-tests]
-  (let [config (assoc config/env :cacs-ring-port 0 :ixravan-db-path (str (temp-dir) "/db"))
+  (let [config (assoc config/env :cacs-ring-port 0 :ixravan-db-path (str (temp-dir) "/db")
+                      :ixravan-analysis-results-root (temp-dir))
         system (ig/init (main/system-config config))]
     (try
       (binding [*port* (-> (::main/server system) .getConnectors first .getLocalPort)

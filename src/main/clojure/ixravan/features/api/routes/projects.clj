@@ -1,11 +1,16 @@
 (ns ixravan.features.api.routes.projects
   "REST API of the projects and their repositories, stored in the service's database."
-  (:require [clojure.java.jdbc :as jdbc]
+  (:require [clj-time.core :as t]
+            [clojure.java.io :as io]
+            [clojure.java.jdbc :as jdbc]
             [clojure.string :as str]
             [compojure.coercions :refer [as-int]]
             [compojure.core :refer [routes GET POST PUT DELETE]]
+            [ixravan.analysis.analysis-task :as analysis-task]
             [ixravan.util.http :as http]
-            [ixravan.util.json :as json]))
+            [ixravan.util.json :as json]
+            [lorvanor.features.analysis.analysis-feature.summary :as summary]
+            [lorvanor.features.architectural.transformations-feature :as transformations-feature]))
 
 (defn- json [status data]
   (assoc (http/json-response (json/generate-string data)) :status status))
@@ -61,8 +66,44 @@
            (json 200 {:deleted project-id}))
        (json 404 {:error "No such project"})))))
 
+(defn- run-analysis!
+  "Analyses the project's repositories (local git repositories, by path or file: url) into a new
+  results directory under the analysis results root, and records the analysis."
+  [{:keys [db config]} project-id]
+  (let [repo-paths (map #(str/replace-first (:url %) #"^file://" "") (repositories db project-id))
+        result (analysis-task/run-analysis
+                {:id project-id
+                 :repo-paths repo-paths
+                 :analysis-destination (str (.getAbsoluteFile (io/file (:ixravan-analysis-results-root config) (str project-id))))}
+                {:time-now (t/now)
+                 :db db
+                 :architectural-transformations (transformations-feature/transformations-for db project-id)})
+        id (insert! db :analyses {:project_id project-id :results_path (:analysis-path result)})]
+    (json 201 {:id id :analysis_name (:analysis-name result) :results_path (:analysis-path result)
+               :warnings (:warnings result)})))
+
+(defn- analysis-sub-routes [{:keys [db] :as system} project-id]
+  (routes
+   (POST "/analyses" []
+     (cond (nil? (project db project-id)) (json 404 {:error "No such project"})
+           (empty? (repositories db project-id)) (bad-request "The project has no repositories to analyse")
+           :else (run-analysis! system project-id)))
+   (GET "/summary" []
+     (if (project db project-id)
+       (json 200 (summary/last-analysis-summary-for db project-id))
+       (json 404 {:error "No such project"})))
+   (GET "/architectural-transformations" []
+     (json 200 {:transformations (transformations-feature/transformations-for db project-id)}))
+   (POST "/architectural-transformations" {{:keys [path_pattern component]} :params}
+     (if (or (str/blank? path_pattern) (str/blank? component))
+       (bad-request "A transformation needs a path_pattern and a component")
+       (json 201 {:id (insert! db :architectural_transformations
+                               {:project_id project-id :path_pattern path_pattern :component component})
+                  :path_pattern path_pattern :component component})))))
+
 (defn project-by-id-sub-routes [system project_id]
   (routes
    (project-by-id-sub-routes-reads system project_id)
+   (analysis-sub-routes system project_id)
    (project-by-id-sub-routes-writes system project_id)
    (repository-sub-routes system project_id)))
