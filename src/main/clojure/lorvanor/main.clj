@@ -26,7 +26,8 @@
   (:gen-class))
 
 (defn project-routes []
-  (context "/:project-id" [project-id :<< as-int]
+  ;; Only a numeric first segment is a project: other paths fall through to the not-found route.
+  (context ["/:project-id" :project-id #"[0-9]+"] [project-id :<< as-int]
     (pm-integration/pm-integration-routes project-id)
     (context "/analyses" []
       (delivery/delivery-routes project-id)

@@ -23,4 +23,5 @@
              (get body "metaData"))))))
 
 (deftest an-analysis-without-a-time-series-is-not-found
-  (is (= 404 (first (request "GET" "/7/analyses/999/delivery/time-series.json")))))
+  (is (= 404 (first (request "GET" "/7/analyses/999/delivery/time-series.json"))))
+  (is (= 404 (first (request "GET" "/api/v2/no-such-route")))))

@@ -1,12 +1,25 @@
 (ns lorvanor.test-system
   "Starts the service's system for a test, on a free port with a database of its own."
-  (:require [integrant.core :as ig]
+  (:require [clojure.java.io]
+            [clojure.java.shell]
+            [integrant.core :as ig]
             [lorvanor.config :as config]
             [lorvanor.main :as main])
   (:import (java.net URI)
            (java.net.http HttpClient HttpRequest HttpRequest$BodyPublishers HttpResponse$BodyHandlers)
            (java.nio.file Files)
            (java.nio.file.attribute FileAttribute)))
+
+(defn git-commit!
+  "Writes the `files` (name -> content) into the git repository `repo` and commits them as `author` at `date`."
+  [repo author date files & [message]]
+  (doseq [[file content] files]
+    (clojure.java.io/make-parents (clojure.java.io/file repo file))
+    (spit (clojure.java.io/file repo file) content))
+  (let [env {"GIT_AUTHOR_DATE" date "GIT_COMMITTER_DATE" date "PATH" (System/getenv "PATH")}
+        git #(apply clojure.java.shell/sh "git" "-C" repo "-c" (str "user.name=" author) "-c" "user.email=dev@example.com" (concat %& [:env env]))]
+    (git "add" "-A")
+    (git "commit" "-qm" (or message (str "change by " author)))))
 
 (defn temp-dir []
   (str (Files/createTempDirectory "lorvanor-test" (make-array FileAttribute 0))))

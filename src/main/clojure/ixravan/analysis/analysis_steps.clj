@@ -1,9 +1,12 @@
 (ns ixravan.analysis.analysis-steps
   "The analysis steps on the level of files and authors: hotspots and change coupling, authors and
   main developers, and the dashboard's figures."
-  (:require [ixravan.analysis.analysis-task.common :as common]
+  (:require [evolutionary-metrics.mining.file-patterns :as file-patterns]
+            [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.paths :as paths]
-            [ixravan.analysis.timed-analysis-progress :as timed]))
+            [ixravan.analysis.timed-analysis-progress :as timed]
+            [ixravan.branches.branch-statistics :as branch-statistics]
+            [ixravan.delta.risk-classification :as risk-classification]))
 
 (defn- present-records
   "The change records of the files that the repositories still hold."
@@ -52,3 +55,20 @@
                           :entities (count code-lines)
                           :branches (count branches)
                           :teams (count teams)}])))
+
+(defn predict-commit-risks
+  "Writes the delivery risk of each commit of the repositories' reference branches, classified
+  against all of their commits."
+  [step-timer project {:keys [analysis-path-fn] :as context}]
+  (timed/with-timer* step-timer "Commit risks"
+    #(common/write-csv!
+      (analysis-path-fn paths/commit-risks-csv) [:repository :rev :date :author :risk :description]
+      (for [repo (:repo-paths project)
+            :let [history (branch-statistics/repo-history project (branch-statistics/git-cmd-of context) repo)
+                  {:keys [repo->predictors author-churn-by-repo]} (branch-statistics/risk-context repo history)]
+            commit history
+            :let [{:keys [risk-value description]} (risk-classification/commit-risk-with-known-predictors
+                                                    repo author-churn-by-repo repo->predictors commit
+                                                    risk-classification/warnings-outside-context)]]
+        (merge (select-keys (first commit) [:rev :date :author])
+               {:repository (file-patterns/final-segment repo) :risk risk-value :description description})))))

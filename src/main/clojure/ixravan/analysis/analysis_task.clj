@@ -11,13 +11,17 @@
             [ixravan.analysis.analyses.analyse-analysis-summary]
             [ixravan.analysis.analyses.analyse-analysis-validation]
             [ixravan.analysis.analyses.analyse-architecture]
+            [ixravan.analysis.analyses.analyse-branch-statistics :as analyse-branch-statistics]
             [ixravan.analysis.analyses.analyse-complexity-trend-warning-tresholds]
             [ixravan.analysis.analyses.analyse-cost]
             [ixravan.analysis.analyses.analyse-custom-metrics]
+            [ixravan.analysis.analyses.analyse-data-mining-post-analysis]
             [ixravan.analysis.analyses.analyse-generate-dashboard-data]
             [ixravan.analysis.analyses.analyse-generate-time-series]
             [ixravan.analysis.analyses.analyse-hotspot-stats]
             [ixravan.analysis.analyses.analyse-knowledge-colors]
+            [ixravan.analysis.analyses.analyse-pr-statistics]
+            [ixravan.analysis.analyses.analyse-predict-commit-risks]
             [ixravan.analysis.analyses.analyse-skills-inventory]
             [ixravan.analysis.analyses.analyse-social]
             [ixravan.analysis.analyses.analyse-technical-evolution]
@@ -27,6 +31,7 @@
             [ixravan.analysis.paths :as paths]
             [ixravan.analysis.specs :as specs]
             [ixravan.analysis.timed-analysis-progress :as timed]
+            [ixravan.cache.core :as cache]
             [ixravan.util.json :as json]
             [taoensso.timbre :as log]))
 
@@ -42,7 +47,7 @@
 
 (defn- current-git-head-revisions [git-client repo-paths]
   (into {} (for [repo-path repo-paths]
-             [repo-path (str/trim (git-client repo-path "rev-parse" "HEAD"))])))
+             [repo-path (str/trim (impl/git-client git-client repo-path "rev-parse" "HEAD"))])))
 
 (defn- historic-analysis-access-from
   "Encapsulate this so that we can provide a trace when/if we default to no cache."
@@ -62,19 +67,23 @@
    ixravan.analysis.analyses.analyse-visualizations/analyse
    ixravan.analysis.analyses.analyse-hotspot-stats/analyse
    ixravan.analysis.analyses.analyse-complexity-trend-warning-tresholds/analyse
+   ixravan.analysis.analyses.analyse-branch-statistics/analyse
+   ixravan.analysis.analyses.analyse-predict-commit-risks/analyse
+   ixravan.analysis.analyses.analyse-pr-statistics/analyse
    ixravan.analysis.analyses.analyse-custom-metrics/analyse
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse
    ixravan.analysis.analyses.analyse-generate-dashboard-data/analyse
    ixravan.analysis.analyses.analyse-generate-time-series/analyse
    ixravan.analysis.analyses.analyse-analysis-summary/analyse
-   ixravan.analysis.analyses.analyse-analysis-validation/analyse])
+   ixravan.analysis.analyses.analyse-analysis-validation/analyse
+   ixravan.analysis.analyses.analyse-data-mining-post-analysis/analyse])
 
 (defn- detailed-run-analysis-do-not-call-directly*
   [{:keys [repo-paths cache-pm-data] :as project}
    {:keys [authors teams architectural-transformations git-client notes delta-storage cache-storage] :as client-specific-config}
    {:keys [start-time analysis-time-now analysis-name analysis-path]}]
-  (let [git-client (or git-client impl/git-client)
+  (let [git-client (or git-client "git")
         analysis-path-fn (partial paths/make-analysis-path-to analysis-path)
         excluded (names-of-excluded authors)
         evolution (vec (remove (comp excluded :author) (impl/mine-evolution git-client repo-paths)))
@@ -95,12 +104,14 @@
         state {:analysis-params {:time-now analysis-time-now}
                :updated-author-names (impl/updated-author-names authors evolution)
                :teams teams
-               :branches (vec (mapcat #(str/split-lines (git-client % "branch" "--format=%(refname:short)")) repo-paths))}
+               :delta-storage delta-storage
+               :branches []}
         step-timer (timed/make-step-timer)]
     (io/make-parents (analysis-path-fn paths/architectural-transformations-csv))
     (when (seq architectural-transformations)
       (common/write-csv! (analysis-path-fn paths/architectural-transformations-csv) [:path_pattern :component]
                          architectural-transformations))
+    (analyse-branch-statistics/analyse-for-context context project)
     (reduce (fn [state analyse] (analyse step-timer context project state)) state analyses)
     {:analysis-name analysis-name
      :analysis-path analysis-path
@@ -136,10 +147,11 @@
   analysis-params' :time-now; the analysis-params also hold the client's settings: authors,
   teams, architectural transformations, the database."
   [{:keys [cache-vcs-data cache-scoring-data] :as project} {:keys [cache-storage] :as analysis-params}]
-  (when (and (or cache-vcs-data cache-scoring-data) (not cache-storage))
-    (log/warn "Caching of mined data was asked for, but no cache storage is given: the analysis mines everything."))
+  ;; The git data of fixed commits is cached in memory while `cache-vcs-data` is on; the PM data
+  ;; of the branch analysis, on disk in the `cache-storage` while the project's `cache-pm-data` is.
   (let [context (analysis-context project analysis-params)
-        result (detailed-run-analysis-do-not-call-directly project analysis-params context)]
+        result (cache/with-caches (when cache-vcs-data [:vcs])
+                 #(detailed-run-analysis-do-not-call-directly project analysis-params context))]
     (write-run-summary (partial paths/make-analysis-path-to (:analysis-path context)) result)
     result))
 

@@ -2,16 +2,14 @@
   "Mines the change history of a project's repositories with git: one record per file changed in a
   commit, {:rev :date :author :entity :loc-added :loc-deleted}, which every analysis step reads."
   (:require [clojure.java.io :as io]
-            [clojure.java.shell :as shell]
-            [clojure.string :as str]))
+            [clojure.string :as str]
+            [evolutionary-metrics.mining.vcs :as vcs]))
 
 (defn git-client
-  "Runs git with `args` in the repository `repo-path` and returns its output; throws when git fails."
-  [repo-path & args]
-  (let [{:keys [exit out err]} (apply shell/sh "git" "-C" (str repo-path) args)]
-    (if (zero? exit)
-      out
-      (throw (ex-info (str "git " (first args) " failed in " repo-path ": " err) {:repo-path repo-path})))))
+  "Runs `git-cmd` (the git program) with `args` in the repository `repo-path` and returns its
+  output; throws when git fails."
+  [git-cmd repo-path & args]
+  (apply vcs/run-git-cmd-with-expected-success git-cmd (concat args [:dir (str repo-path)])))
 
 (defn- lines-count [s]
   ;; Binary counts are given as "-" by numstat; they count as a change of no lines.
@@ -37,10 +35,10 @@
 
 (defn mine-evolution
   "The change records of all `repo-paths`, oldest first."
-  [git-client repo-paths]
+  [git-cmd repo-paths]
   (->> (for [repo-path repo-paths
              :let [prefix (entity-prefix repo-paths repo-path)]
-             record (parse-log (git-client repo-path "log" "--numstat" "--no-merges" "--no-renames"
+             record (parse-log (git-client git-cmd repo-path "log" "--numstat" "--no-merges" "--no-renames"
                                            "--date=short" "--pretty=format:--%h%x09%ad%x09%aN"))]
          (update record :entity #(str prefix %)))
        (sort-by :date)
@@ -48,10 +46,10 @@
 
 (defn code-lines
   "The number of non-blank lines of each file that the repositories track."
-  [git-client repo-paths]
+  [git-cmd repo-paths]
   (into {} (for [repo-path repo-paths
                  :let [prefix (entity-prefix repo-paths repo-path)]
-                 file (str/split-lines (git-client repo-path "ls-files"))
+                 file (str/split-lines (git-client git-cmd repo-path "ls-files"))
                  :let [f (io/file repo-path file)]
                  :when (.isFile f)]
              [(str prefix file) (count (remove str/blank? (str/split-lines (slurp f))))])))

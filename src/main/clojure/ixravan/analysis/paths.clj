@@ -52,3 +52,8 @@
 (def analysis-warnings-json "analysis_warnings.json")
 (def summary-csv "summary.csv")
 (def run-summary-json "run_summary.json")
+(def branch-statistics-csv "branch_statistics.csv")
+(def branch-associations-json "branch_associations.json")
+(def branch-evolution-log "branch_evolution.csv")
+(def commit-risks-csv "commit_risks.csv")
+(def pm-resolved-log "pm_resolved_log.csv")

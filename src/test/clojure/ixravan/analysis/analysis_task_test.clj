@@ -10,25 +10,16 @@
             [ixravan.analysis.analysis-validation :as validation]
             [ixravan.analysis.knowledge-visualizer :as knowledge-visualizer]
             [ixravan.thresholds.analysis-thresholds :as thresholds]
-            [lorvanor.test-system :refer [request temp-dir with-system]]))
+            [lorvanor.test-system :refer [git-commit! request temp-dir with-system]]))
 
 (use-fixtures :once with-system)
-
-(defn- commit! [repo author date files]
-  (doseq [[file content] files]
-    (io/make-parents (io/file repo file))
-    (spit (io/file repo file) content))
-  (let [env {"GIT_AUTHOR_DATE" date "GIT_COMMITTER_DATE" date "PATH" (System/getenv "PATH")}
-        git #(apply shell/sh "git" "-C" repo "-c" (str "user.name=" author) "-c" "user.email=dev@example.com" (concat %& [:env env]))]
-    (git "add" "-A")
-    (git "commit" "-qm" (str "change by " author))))
 
 (defn- repository []
   (let [repo (temp-dir)]
     (shell/sh "git" "init" "-q" repo)
-    (commit! repo "Ann" "2026-01-05T10:00:00" {"src/core/a.clj" "(ns a)\n" "src/ui/v.js" "x\n"})
-    (commit! repo "Bob" "2026-02-05T10:00:00" {"src/core/a.clj" "(ns a)\n(def b 1)\n" "src/ui/v.js" "x\ny\n"})
-    (commit! repo "Ann" "2026-03-05T10:00:00" {"src/core/a.clj" "(ns a)\n(def b 1)\n\n(def c 2)\n"})
+    (git-commit! repo "Ann" "2026-01-05T10:00:00" {"src/core/a.clj" "(ns a)\n" "src/ui/v.js" "x\n"})
+    (git-commit! repo "Bob" "2026-02-05T10:00:00" {"src/core/a.clj" "(ns a)\n(def b 1)\n" "src/ui/v.js" "x\ny\n"})
+    (git-commit! repo "Ann" "2026-03-05T10:00:00" {"src/core/a.clj" "(ns a)\n(def b 1)\n\n(def c 2)\n"})
     repo))
 
 (defn- call [method path & [form]]

@@ -72,9 +72,10 @@
   [{:keys [db config]} project-id]
   (let [repo-paths (map #(str/replace-first (:url %) #"^file://" "") (repositories db project-id))
         result (analysis-task/run-analysis
-                {:id project-id
-                 :repo-paths repo-paths
-                 :analysis-destination (str (.getAbsoluteFile (io/file (:ixravan-analysis-results-root config) (str project-id))))}
+                (merge (:project-defaults config)
+                       {:id project-id
+                        :repo-paths repo-paths
+                        :analysis-destination (str (.getAbsoluteFile (io/file (:ixravan-analysis-results-root config) (str project-id))))})
                 {:time-now (t/now)
                  :db db
                  :architectural-transformations (transformations-feature/transformations-for db project-id)})
