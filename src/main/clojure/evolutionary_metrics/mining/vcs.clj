@@ -31,26 +31,31 @@
   (let [[exit out] (run-failable-git-cmd git-cmd "config" "--get" "remote.origin.url" :dir repo)]
     (when (zero? exit) (not-empty (str/trim out)))))
 
-(defn branches-by-recency
-  "The local branches of the repository, the most recently changed first, as {:name :last-commit
-  :last-commit-date}."
+(defn- branches-by-recency
+  "The names of the branches of the repository, the most recently changed first."
   [git-cmd repo]
-  (for [line (str/split-lines (run-git-cmd-with-expected-success
-                               git-cmd "for-each-ref" "--sort=-committerdate"
-                               "--format=%(refname:short)%09%(objectname)%09%(committerdate:short)"
-                               "refs/heads" :dir repo))
-        :when (not (str/blank? line))
-        :let [[name sha date] (str/split line #"\t")]]
-    {:name name :last-commit sha :last-commit-date date}))
+  (remove str/blank? (str/split-lines (run-git-cmd-with-expected-success
+                                       git-cmd "for-each-ref" "--sort=-committerdate" "--format=%(refname:short)"
+                                       "refs/heads" "refs/remotes" :dir repo))))
+
+(defn local-and-specified-remote-branches-by-recency
+  "Returns a seq of each branch name sorted by the most recent development activity.
+   Only returns local and branches from the specified remote"
+  [git-cmd repo remote]
+  (let [remote-prefix (str remote "/")
+        remote? (set (str/split-lines (run-git-cmd-with-expected-success git-cmd "remote" :dir repo)))]
+    (filter #(or (not (remote? (first (str/split % #"/" 2))))
+                 (and remote (str/starts-with? % remote-prefix) (not (str/ends-with? % "/HEAD"))))
+            (branches-by-recency git-cmd repo))))
 
 (defn merge-base
   "The best common ancestor of the two commits, or nil when they have none."
-  [git-cmd repo a b]
-  (let [[exit out] (run-failable-git-cmd git-cmd "merge-base" a b :dir repo)]
+  [git-cmd repo rev1 rev2]
+  (let [[exit out] (run-failable-git-cmd git-cmd "merge-base" rev1 rev2 :dir repo)]
     (when (zero? exit) (str/trim out))))
 
 (defn commits-in-range
-  "The commits reachable from `end` but not from `start`, oldest first."
-  [git-cmd repo start end]
+  "The commits reachable from `last-commit` but not from `first-commit`, oldest first."
+  [git-cmd repo first-commit last-commit]
   (remove str/blank? (str/split-lines (run-git-cmd-with-expected-success
-                                       git-cmd "rev-list" "--reverse" "--no-merges" (str start ".." end) :dir repo))))
+                                       git-cmd "rev-list" "--reverse" "--no-merges" (str first-commit ".." last-commit) :dir repo))))

@@ -14,12 +14,12 @@
 (defn git-cmd-of [{:keys [git-client]}] (if (string? git-client) git-client "git"))
 
 (defn unmerged-branches
-  "The branches of the repository with commits that its reference branch lacks, each with the
-  first and last of those commits, oldest first."
+  "The local and origin branches of the repository with commits that its reference branch lacks,
+  each with the first and last of those commits, oldest first."
   [git-cmd repo {:keys [branch-name-exclusion-pattern]}]
   (let [reference (branches-vcs/reference-branch git-cmd repo)
         excluded? #(and branch-name-exclusion-pattern (re-find (re-pattern branch-name-exclusion-pattern) %))]
-    (for [{:keys [name]} (vcs/branches-by-recency git-cmd repo)
+    (for [name (vcs/local-and-specified-remote-branches-by-recency git-cmd repo "origin")
           :when (and (not= name reference) (not (excluded? name)))
           :let [base (vcs/merge-base git-cmd repo reference name)
                 commits (if base (vcs/commits-in-range git-cmd repo base name) [])]
