@@ -13,6 +13,8 @@
             [ixravan.analysis.analyses.analyse-architecture]
             [ixravan.analysis.analyses.analyse-branch-statistics :as analyse-branch-statistics]
             [ixravan.analysis.analyses.analyse-complexity-trend-warning-tresholds]
+            [ixravan.analysis.analyses.analyse-complexity-trend-warnings]
+            [ixravan.analysis.analyses.analyse-complexity-trends]
             [ixravan.analysis.analyses.analyse-cost]
             [ixravan.analysis.analyses.analyse-custom-metrics]
             [ixravan.analysis.analyses.analyse-data-mining-post-analysis]
@@ -67,7 +69,9 @@
    ixravan.analysis.analyses.analyse-visualizations/analyse
    ixravan.analysis.analyses.analyse-hotspot-stats/analyse
    ixravan.analysis.analyses.analyse-complexity-trend-warning-tresholds/analyse
+   ixravan.analysis.analyses.analyse-complexity-trends/analyse
    ixravan.analysis.analyses.analyse-branch-statistics/analyse
+   ixravan.analysis.analyses.analyse-complexity-trend-warnings/analyse
    ixravan.analysis.analyses.analyse-predict-commit-risks/analyse
    ixravan.analysis.analyses.analyse-pr-statistics/analyse
    ixravan.analysis.analyses.analyse-custom-metrics/analyse
@@ -104,6 +108,7 @@
         state {:analysis-params {:time-now analysis-time-now}
                :updated-author-names (impl/updated-author-names authors evolution)
                :teams teams
+               :architectural-transformations architectural-transformations
                :delta-storage delta-storage
                :branches []}
         step-timer (timed/make-step-timer)]

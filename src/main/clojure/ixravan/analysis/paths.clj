@@ -57,3 +57,6 @@
 (def branch-evolution-log "branch_evolution.csv")
 (def commit-risks-csv "commit_risks.csv")
 (def pm-resolved-log "pm_resolved_log.csv")
+(def complexity-trends-dir "complexity_trends")
+(def complexity-trend-warnings-csv "complexity_trend_warnings.csv")
+(def system-level-trend-csv "system_level_trend.csv")
