@@ -1,12 +1,24 @@
 (ns ixravan.analysis.analysis-steps
   "The analysis steps on the level of files and authors: hotspots and change coupling, authors and
   main developers, and the dashboard's figures."
-  (:require [evolutionary-metrics.mining.file-patterns :as file-patterns]
+  (:require [clj-time.core :as t]
+            [clj-time.format :as tf]
+            [clojure.java.io :as io]
+            [clojure.string :as str]
+            [com.climate.claypoole.lazy :as lazy-cp]
+            [evolutionary-metrics.mining.file-patterns :as file-patterns]
+            [evolutionary-metrics.mining.vcs :as vcs]
+            [hotspots-x-ray.recommendations.code-health-analysis :as code-health-analysis]
+            [hotspots-x-ray.recommendations.code-health.supported-languages :as languages]
             [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.paths :as paths]
+            [ixravan.analysis.hotspot-complexity-trends :as complexity-trends]
             [ixravan.analysis.timed-analysis-progress :as timed]
+            [ixravan.biomarkers.optimizations.parallel-code-health :as pch]
             [ixravan.branches.branch-statistics :as branch-statistics]
-            [ixravan.delta.risk-classification :as risk-classification]))
+            [ixravan.delta.risk-classification :as risk-classification]
+            [ixravan.thresholds.analysis-thresholds :as thresholds]
+            [semantic-csv.core :as sc]))
 
 (defn- present-records
   "The change records of the files that the repositories still hold."
@@ -42,19 +54,46 @@
                              {:entity entity :main-dev main-dev :added n :total-added total
                               :ownership (if (pos? total) (format "%.2f" (double (/ n total))) "0.00")}))))))
 
+(defn- weighted-average
+  "The average of the `k` scores of the rows that have one, weighted by (weight row)."
+  [rows k weight]
+  (let [scored (filter #(seq (k %)) rows)
+        total (reduce + (map weight scored))]
+    (when (pos? total)
+      (format "%.2f" (/ (reduce + (map #(* (parse-double (k %)) (weight %)) scored)) total)))))
+
+(defn- code-health-figures
+  "The code health of all code (weighted by lines of code) and of the hotspots (the files with at
+  least the 90th percentile of revisions, weighted by revisions), now, a month and a year ago."
+  [analysis-path-fn]
+  (when (.isFile (io/file (analysis-path-fn paths/full-scan-code-health-csv)))
+    (let [scores (sc/slurp-csv (analysis-path-fn paths/full-scan-code-health-csv))
+          revisions (into {} (map (juxt :entity (comp parse-long :n-revs)) (sc/slurp-csv (analysis-path-fn paths/hotspots-csv))))
+          {:keys [p90-revisions]} (thresholds/describe-hotspots (analysis-path-fn paths/hotspots-csv))
+          hotspots (filter #(>= (get revisions (:name %) 0) (max 1 p90-revisions)) scores)
+          loc #(parse-long (:loc %))
+          revs #(revisions (:name %))]
+      {:full-code-health-average-now (weighted-average scores :now loc)
+       :full-code-health-average-last-month (weighted-average scores :month loc)
+       :full-code-health-average-last-year (weighted-average scores :year loc)
+       :hotspots-code-health-now-weighted-average (weighted-average hotspots :now revs)
+       :hotspots-code-health-month-weighted-average (weighted-average hotspots :month revs)
+       :hotspots-code-health-year-weighted-average (weighted-average hotspots :year revs)})))
+
 (defn generate-dashboard-data
   "Writes the dashboard's figures: commits, authors, active authors (not ex-developers), files,
-  branches and teams."
+  branches and teams, and the code health when the files were scored."
   [step-timer _project {:keys [analysis-path-fn evolution code-lines]} {:keys [branches updated-author-names teams]}]
   (timed/with-timer* step-timer "Dashboard data"
-    #(common/write-csv! (analysis-path-fn paths/dashboard-csv)
-                        [:commits :authors :activeauthors :entities :branches :teams]
-                        [{:commits (count (distinct (map :rev evolution)))
-                          :authors (count updated-author-names)
-                          :activeauthors (count (remove :exdev updated-author-names))
-                          :entities (count code-lines)
-                          :branches (count branches)
-                          :teams (count teams)}])))
+    (fn []
+      (let [figures (merge {:commits (count (distinct (map :rev evolution)))
+                            :authors (count updated-author-names)
+                            :activeauthors (count (remove :exdev updated-author-names))
+                            :entities (count code-lines)
+                            :branches (count branches)
+                            :teams (count teams)}
+                           (code-health-figures analysis-path-fn))]
+        (common/write-csv! (analysis-path-fn paths/dashboard-csv) (keys figures) [figures])))))
 
 (defn predict-commit-risks
   "Writes the delivery risk of each commit of the repositories' reference branches, classified
@@ -72,3 +111,37 @@
                                                     risk-classification/warnings-outside-context)]]
         (merge (select-keys (first commit) [:rev :date :author])
                {:repository (file-patterns/final-segment repo) :risk risk-value :description description})))))
+
+(defn- score-before
+  "The code health of the file in its last revision before `date`, or nil when it didn't exist."
+  [project context repo file date]
+  (let [rev (str/trim (vcs/run-git-cmd-with-expected-success
+                       (or (:git-client context) "git") "rev-list" "-1" (str "--before=" (tf/unparse (tf/formatters :date-time-no-ms) date))
+                       "HEAD" "--" file :dir repo))]
+    (when (seq rev)
+      (:high-resolution-score (code-health-analysis/score-at-rev project {:repo-path repo :relative-name file} context {:rev rev})))))
+
+(defn analyse-code-health
+  "Scores the code health of each file in a supported language, now (at HEAD), a month ago and a
+  year ago, and writes the scores with each file's findings."
+  [step-timer {:keys [repo-paths] :as project} {:keys [analysis-path-fn code-lines time-now] :as context} _state]
+  (timed/with-timer* step-timer "Code health"
+    (fn []
+      (let [pool (pch/thread-pool-from project)
+            time-now (or time-now (t/now))]
+        (try
+          (common/write-csv!
+           (analysis-path-fn paths/full-scan-code-health-csv) [:name :now :month :year :loc :functions :findings]
+           (sort-by :name
+                    (lazy-cp/upmap
+                     pool
+                     (fn [entity]
+                       (let [[repo file] (complexity-trends/repo-and-file repo-paths entity)
+                             {:keys [high-resolution-score loc functions findings]}
+                             (code-health-analysis/score-at-rev project {:repo-path repo :relative-name file} context {:rev "HEAD"})]
+                         {:name entity :now high-resolution-score :loc loc :functions functions
+                          :month (score-before project context repo file (t/minus time-now (t/months 1)))
+                          :year (score-before project context repo file (t/minus time-now (t/years 1)))
+                          :findings (str/join ";" (map :biomarker findings))}))
+                     (filter languages/filename->metadata (keys code-lines)))))
+          (finally (.shutdown pool)))))))

@@ -12,6 +12,7 @@
             [ixravan.analysis.analyses.analyse-analysis-validation]
             [ixravan.analysis.analyses.analyse-architecture]
             [ixravan.analysis.analyses.analyse-branch-statistics :as analyse-branch-statistics]
+            [ixravan.analysis.analyses.analyse-code-health]
             [ixravan.analysis.analyses.analyse-complexity-trend-warning-tresholds]
             [ixravan.analysis.analyses.analyse-complexity-trend-warnings]
             [ixravan.analysis.analyses.analyse-complexity-trends]
@@ -74,6 +75,7 @@
    ixravan.analysis.analyses.analyse-complexity-trend-warnings/analyse
    ixravan.analysis.analyses.analyse-predict-commit-risks/analyse
    ixravan.analysis.analyses.analyse-pr-statistics/analyse
+   ixravan.analysis.analyses.analyse-code-health/analyse
    ixravan.analysis.analyses.analyse-custom-metrics/analyse
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse

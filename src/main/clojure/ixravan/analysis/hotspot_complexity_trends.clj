@@ -22,7 +22,7 @@
         total (reduce + levels)]
     {:total total :n n :mean (if (pos? n) (double (/ total n)) 0.0) :max (reduce max 0 levels)}))
 
-(defn- repo-and-file
+(defn repo-and-file
   "The repository of `entity` and its path there (the repository's directory name prefixes the
   entity when there are several)."
   [repo-paths entity]

@@ -60,3 +60,10 @@
 (def complexity-trends-dir "complexity_trends")
 (def complexity-trend-warnings-csv "complexity_trend_warnings.csv")
 (def system-level-trend-csv "system_level_trend.csv")
+(def full-scan-code-health-csv "full_scan_code_health.csv")
+(def pm-issues-csv "pm_issues.csv")
+
+(defn as-child-path
+  "The path of `relative-name` under the directory `parent`."
+  [parent relative-name]
+  (str (io/file parent relative-name)))
