@@ -92,7 +92,9 @@
                             :entities (count code-lines)
                             :branches (count branches)
                             :teams (count teams)}
-                           (code-health-figures analysis-path-fn))]
+                           ;; A figure without scores is left out: the summary reads a missing
+                           ;; column as no figure.
+                           (into {} (remove (comp nil? val)) (code-health-figures analysis-path-fn)))]
         (common/write-csv! (analysis-path-fn paths/dashboard-csv) (keys figures) [figures])))))
 
 (defn predict-commit-risks
