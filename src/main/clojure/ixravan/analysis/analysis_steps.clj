@@ -16,6 +16,7 @@
             [ixravan.analysis.timed-analysis-progress :as timed]
             [ixravan.biomarkers.optimizations.parallel-code-health :as pch]
             [ixravan.branches.branch-statistics :as branch-statistics]
+            [ixravan.delivery.development-time :as development-time]
             [ixravan.delta.risk-classification :as risk-classification]
             [ixravan.thresholds.analysis-thresholds :as thresholds]
             [semantic-csv.core :as sc]))
@@ -147,3 +148,10 @@
                           :findings (str/join ";" (map :biomarker findings))}))
                      (filter languages/filename->metadata (keys code-lines)))))
           (finally (.shutdown pool)))))))
+
+(defn calculate-development-times
+  "Writes the development time of the project's tasks by day, when its tasks were mined."
+  [step-timer project context]
+  (timed/with-timer* step-timer "Development times"
+    #(development-time/analyze project context {:delivery-metrics-result-path paths/development-times-time-series-json
+                                                :task-code-health-result-path paths/task-code-health-csv})))

@@ -12,6 +12,7 @@
             [ixravan.analysis.analyses.analyse-analysis-validation]
             [ixravan.analysis.analyses.analyse-architecture]
             [ixravan.analysis.analyses.analyse-branch-statistics :as analyse-branch-statistics]
+            [ixravan.analysis.analyses.analyse-calculate-development-times]
             [ixravan.analysis.analyses.analyse-code-health]
             [ixravan.analysis.analyses.analyse-complexity-trend-warning-tresholds]
             [ixravan.analysis.analyses.analyse-complexity-trend-warnings]
@@ -31,10 +32,12 @@
             [ixravan.analysis.analyses.analyse-visualizations]
             [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.analysis-task-impl :as impl]
+            [ixravan.analysis.data-mining-of-pm-metrics :as pm-mining]
             [ixravan.analysis.paths :as paths]
             [ixravan.analysis.specs :as specs]
             [ixravan.analysis.timed-analysis-progress :as timed]
             [ixravan.cache.core :as cache]
+            [ixravan.pm-data.core :as pm-data]
             [ixravan.util.json :as json]
             [taoensso.timbre :as log]))
 
@@ -80,6 +83,7 @@
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse
    ixravan.analysis.analyses.analyse-generate-dashboard-data/analyse
+   ixravan.analysis.analyses.analyse-calculate-development-times/analyse
    ixravan.analysis.analyses.analyse-generate-time-series/analyse
    ixravan.analysis.analyses.analyse-analysis-summary/analyse
    ixravan.analysis.analyses.analyse-analysis-validation/analyse
@@ -119,7 +123,11 @@
       (common/write-csv! (analysis-path-fn paths/architectural-transformations-csv) [:path_pattern :component]
                          architectural-transformations))
     (analyse-branch-statistics/analyse-for-context context project)
-    (reduce (fn [state analyse] (analyse step-timer context project state)) state analyses)
+    (let [context (if (:pm-data-provider project)
+                    (do (pm-mining/mine-project-metrics analysis-path-fn project context (pm-data/fetch-pm-data analysis-path project))
+                        (assoc context :pm-issues-log true :pm-data-provider (:pm-data-provider project)))
+                    context)]
+      (reduce (fn [state analyse] (analyse step-timer context project state)) state analyses))
     {:analysis-name analysis-name
      :analysis-path analysis-path
      :start-time (str start-time)

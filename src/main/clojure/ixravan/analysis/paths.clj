@@ -67,3 +67,7 @@
   "The path of `relative-name` under the directory `parent`."
   [parent relative-name]
   (str (io/file parent relative-name)))
+(def pm-issue-transitions-csv "pm_issue_transitions.csv")
+(def pm-type-of-work-csv "pm_type_of_work.csv")
+(def pm-branch-resolved-log "pm_branch_resolved_log.csv")
+(def task-code-health-csv "task_code_health.csv")

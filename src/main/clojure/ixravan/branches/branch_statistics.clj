@@ -28,11 +28,13 @@
        :first-commit (first commits) :last-commit (last commits) :n-commits (count commits)})))
 
 (defn repo-history
-  "The parsed commits of the repository's reference branch (the checked out HEAD), oldest first."
-  [project git-cmd repo]
+  "The parsed commits of the repository's reference branch (the checked out HEAD), oldest first,
+  with the ticket ids that the optional `ticket-id-extractor` finds in their messages."
+  [project git-cmd repo & [ticket-id-extractor]]
   (let [[root] (str/split-lines (vcs/run-git-cmd-with-expected-success git-cmd "rev-list" "--max-parents=0" "HEAD" :dir repo))
         head (str/trim (vcs/run-git-cmd-with-expected-success git-cmd "rev-parse" "HEAD" :dir repo))]
-    (branches-vcs/parse-commits-for project git-cmd {:first-commit root :last-commit head} {:repo repo})))
+    (branches-vcs/parse-commits-for project git-cmd {:first-commit root :last-commit head}
+                                   {:repo repo :ticket-id-extractor ticket-id-extractor})))
 
 (defn risk-context
   "What the commits of the repository are compared to: the commits of its `history`."

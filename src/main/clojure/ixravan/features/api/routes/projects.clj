@@ -10,7 +10,8 @@
             [ixravan.util.http :as http]
             [ixravan.util.json :as json]
             [lorvanor.features.analysis.analysis-feature.summary :as summary]
-            [lorvanor.features.architectural.transformations-feature :as transformations-feature]))
+            [lorvanor.features.architectural.transformations-feature :as transformations-feature]
+            [lorvanor.features.pm-data.core :as pm-data]))
 
 (defn- json [status data]
   (assoc (http/json-response (json/generate-string data)) :status status))
@@ -75,6 +76,7 @@
                 (merge (:project-defaults config)
                        {:id project-id
                         :repo-paths repo-paths
+                        :pm-data-provider (first (filter :active? (:pm-data-providers (pm-data/providers-for-project db project-id))))
                         :analysis-destination (str (.getAbsoluteFile (io/file (:ixravan-analysis-results-root config) (str project-id))))})
                 {:time-now (t/now)
                  :db db

@@ -1,0 +1,48 @@
+(ns ixravan.delivery.development-time-test
+  (:require [clojure.data.json :as json]
+            [clojure.java.io :as io]
+            [clojure.java.shell :as shell]
+            [clojure.test :refer [deftest is testing use-fixtures]]
+            [ixravan.analysis.data-mining-of-pm-metrics :as pm-mining]
+            [ixravan.dev-ops.details.defects :as defects]
+            [ixravan.stats.math :as stats]
+            [lorvanor.test-system :refer [git-commit! request temp-dir with-system]]))
+
+(use-fixtures :once with-system)
+
+(def ^:private tasks
+  [{:id "PROJ-1" :title "Pay" :status "Done" :type "Story" :labels [] :url "http://pm/PROJ-1"
+    :transitions [{:to "In Progress" :at "2026-02-01T09:00:00Z"} {:to "Done" :at "2026-02-03T09:00:00Z"}]}
+   {:id "PROJ-2" :title "Crash" :status "To Do" :type "Bug" :labels ["failure"] :url "http://pm/PROJ-2" :transitions []}])
+
+(deftest the-delivery-time-series-holds-the-development-time-of-each-task
+  (let [repo (temp-dir) pm-file (str (temp-dir) "/tasks.json")]
+    (spit pm-file (json/write-str tasks))
+    (shell/sh "git" "init" "-q" repo)
+    (git-commit! repo "Ann" "2026-02-01T10:00:00+00:00" {"pay.js" "pay()\n"} "PROJ-1 start paying")
+    (git-commit! repo "Ann" "2026-02-02T10:00:00+00:00" {"pay.js" "pay()\nrefund()\n"} "PROJ-1 refunds")
+    (git-commit! repo "Bob" "2026-02-02T11:00:00+00:00" {"ship.js" "ship()\n"} "PROJ-9 not a task")
+    (let [id (:id (json/read-str (second (request "POST" "/api/v2/projects" {:name "shop"})) :key-fn keyword))]
+      (request "POST" (str "/api/v2/projects/" id "/repositories") {:url repo})
+      (request "POST" (str "/" id "/pm-integration") {:pm-data-provider-type "jira" :jira-api-url pm-file})
+      (let [analysis (:id (json/read-str (second (request "POST" (str "/api/v2/projects/" id "/analyses"))) :key-fn keyword))
+            [status body] (request "GET" (str "/" id "/analyses/" analysis "/delivery/time-series.json"))]
+        (is (= 200 status))
+        (is (= [["2026-02-01" "PROJ-1" 60 1500] ["2026-02-02" "PROJ-1" 1440 1500]]
+               (for [{:keys [timestamp tasksWorkedOn]} (:timeSeries (json/read-str body :key-fn keyword))
+                     {:keys [id developmentTimeToday totalDevelopmentTime]} tasksWorkedOn]
+                 [timestamp id developmentTimeToday totalDevelopmentTime])))))))
+
+(deftest the-rules-of-the-delivery-data
+  (testing "outliers lie beyond 1.5 interquartile ranges of the quartiles"
+    (is (= {:lower-outlier -2.0 :upper-outlier 10.0} (stats/outlier-cutoff-values {:outlier-multiple 1.5} [1 2 3 4 5 6 7])))
+    (is (= {:lower-outlier 0 :upper-outlier 0} (stats/outlier-cutoff-values {:outlier-multiple 1.5} []))))
+  (testing "ticket ids of the default pattern or the project's"
+    (is (= ["PROJ-1" "AB-22"] (pm-mining/task-ids-in {} "PROJ-1 and AB-22, not ab-3")))
+    (is (= ["#12"] (pm-mining/task-ids-in {:ticket-id-pattern "#\\d+"} "fixes #12"))))
+  (testing "defects by their type or labels, the provider's or Bug and Defect"
+    (let [dir (temp-dir)]
+      (spit (io/file dir "pm_issues.csv") "id,type,labels\nA-1,Bug,\nA-2,Story,failure;ui\nA-3,Story,ui\n")
+      (is (= #{"A-1"} (defects/fetch-issue->defect-predicate {:analysis-path-fn #(str dir "/" %)})))
+      (is (= #{"A-2"} (defects/fetch-issue->defect-predicate {:analysis-path-fn #(str dir "/" %)
+                                                              :pm-data-provider {:defect-and-failure-labels ["failure"]}}))))))
