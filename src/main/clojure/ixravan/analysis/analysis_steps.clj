@@ -18,6 +18,9 @@
             [ixravan.branches.branch-statistics :as branch-statistics]
             [ixravan.delivery.development-time :as development-time]
             [ixravan.delta.risk-classification :as risk-classification]
+            [ixravan.td.friction-based-refactoring-targets :as refactoring-targets]
+            [ixravan.td.td-aggregated-metrics :as td-aggregated-metrics]
+            [ixravan.td.td-metrics :as td-metrics]
             [ixravan.thresholds.analysis-thresholds :as thresholds]
             [semantic-csv.core :as sc]))
 
@@ -155,3 +158,26 @@
   (timed/with-timer* step-timer "Development times"
     #(development-time/analyze project context {:delivery-metrics-result-path paths/development-times-time-series-json
                                                 :task-code-health-result-path paths/task-code-health-csv})))
+
+(defn calculate-td-metrics
+  "Writes the friction of each scored file, its refactoring target and the team that owns it, then
+  the aggregated technical-debt metrics."
+  [step-timer project {:keys [analysis-path-fn evolution authors] :as context}]
+  (timed/with-timer* step-timer "Technical debt metrics"
+    (fn []
+      (when (.isFile (io/file (analysis-path-fn paths/full-scan-code-health-csv)))
+        (let [metrics (td-metrics/td-metrics-from context)
+              team-of (into {} (map (juxt :name :team)) authors)]
+          (common/write-json! (analysis-path-fn paths/td-metrics-json) metrics)
+          (common/write-csv! (analysis-path-fn paths/refactoring-targets-csv) [:entity :level]
+                             (for [file (:files metrics)
+                                   :let [level (refactoring-targets/refactoring-target-level file)]
+                                   :when level]
+                               {:entity (:entity file) :level level}))
+          (common/write-csv! (analysis-path-fn paths/team-file-ownership-csv) [:entity :team]
+                             (for [[entity rs] (sort-by key (group-by :entity evolution))
+                                   :let [added (update-vals (group-by #(team-of (:author %)) rs) #(reduce + (map :loc-added %)))
+                                         [team] (first (sort-by (comp - val) (dissoc added nil)))]
+                                   :when team]
+                               {:entity entity :team team}))
+          (td-aggregated-metrics/persist-aggregated-metrics! project context))))))

@@ -13,6 +13,7 @@
             [ixravan.analysis.analyses.analyse-architecture]
             [ixravan.analysis.analyses.analyse-branch-statistics :as analyse-branch-statistics]
             [ixravan.analysis.analyses.analyse-calculate-development-times]
+            [ixravan.analysis.analyses.analyse-calculate-td-metrics]
             [ixravan.analysis.analyses.analyse-code-health]
             [ixravan.analysis.analyses.analyse-complexity-trend-warning-tresholds]
             [ixravan.analysis.analyses.analyse-complexity-trend-warnings]
@@ -83,6 +84,7 @@
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse
    ixravan.analysis.analyses.analyse-generate-dashboard-data/analyse
+   ixravan.analysis.analyses.analyse-calculate-td-metrics/analyse
    ixravan.analysis.analyses.analyse-calculate-development-times/analyse
    ixravan.analysis.analyses.analyse-generate-time-series/analyse
    ixravan.analysis.analyses.analyse-analysis-summary/analyse

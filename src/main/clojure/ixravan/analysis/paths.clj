@@ -71,3 +71,7 @@
 (def pm-type-of-work-csv "pm_type_of_work.csv")
 (def pm-branch-resolved-log "pm_branch_resolved_log.csv")
 (def task-code-health-csv "task_code_health.csv")
+(def td-metrics-json "td_metrics.json")
+(def td-aggregated-metrics-json "td_aggregated_metrics.json")
+(def refactoring-targets-csv "refactoring_targets.csv")
+(def team-file-ownership-csv "team_file_ownership.csv")
