@@ -17,6 +17,7 @@
             [ixravan.biomarkers.optimizations.parallel-code-health :as pch]
             [ixravan.branches.branch-statistics :as branch-statistics]
             [ixravan.delivery.development-time :as development-time]
+            [ixravan.dev-ops.details.defects :as defects]
             [ixravan.delta.risk-classification :as risk-classification]
             [ixravan.td.friction-based-refactoring-targets :as refactoring-targets]
             [ixravan.td.td-aggregated-metrics :as td-aggregated-metrics]
@@ -181,3 +182,45 @@
                                    :when team]
                                {:entity entity :team team}))
           (td-aggregated-metrics/persist-aggregated-metrics! project context))))))
+
+(defn- median [values]
+  (when (seq values)
+    (let [sorted (vec (sort values)) n (count sorted)]
+      (/ (+ (sorted (quot (dec n) 2)) (sorted (quot n 2))) 2.0))))
+
+(defn- delivery-diagnosis
+  "The problems of the PM configuration that leave the delivery figures empty or wrong."
+  [tasks transitions resolved-log]
+  (cond-> []
+    (empty? tasks)
+    (conj {:problem "pm-no-tasks" :description "The PM data provider gave no tasks."})
+    (and (seq tasks) (not-any? (comp seq :in-progress) transitions))
+    (conj {:problem "pm-no-in-progress-transitions"
+           :description "No task went to a work-in-progress status: check the work-in-progress transition names."})
+    (and (seq tasks) (not-any? (comp seq :done) transitions))
+    (conj {:problem "pm-no-done-transitions"
+           :description "No task went to a done status: check the work-done transition names."})
+    (and (seq tasks) (empty? resolved-log))
+    (conj {:problem "pm-no-commits-referencing-tasks"
+           :description "No commit message names a task: check the ticket id pattern."})))
+
+(defn calculate-4-factors-kpis
+  "Writes the four delivery KPIs, the median cycle time and release time in hours, the tasks done
+  in the 30 days before the analysis and the share of them that were unplanned (defects), and the
+  diagnosis of the PM configuration, when the project's tasks were mined."
+  [step-timer _project {:keys [analysis-path-fn pm-issues-log time-now] :as context}]
+  (timed/with-timer* step-timer "4-factor KPIs"
+    (fn []
+      (when pm-issues-log
+        (let [read #(let [f (io/file (analysis-path-fn %))] (if (.isFile f) (sc/slurp-csv f) []))
+              transitions (read paths/pm-issue-transitions-csv)
+              since (t/minus (or time-now (t/now)) (t/days 30))
+              done (filter #(and (seq (:done %)) (t/after? (tf/parse (tf/formatters :date-time-parser) (:done %)) since)) transitions)
+              defect? (defects/fetch-issue->defect-predicate context)]
+          (common/write-json! (analysis-path-fn paths/four-factors-kpis-json)
+                              {:cycle-time-hours (median (map (comp parse-double :cycle-time-hours) (read paths/cycle-times-csv)))
+                               :release-time-hours (median (map (comp parse-double :release-time-hours) (read paths/release-times-csv)))
+                               :throughput (count done)
+                               :unplanned-work-share (when (seq done) (double (/ (count (filter (comp defect? :id) done)) (count done))))})
+          (common/write-json! (analysis-path-fn paths/four-factors-configuration-diagnosis-json)
+                              {:delivery-performance (delivery-diagnosis (read paths/pm-issues-csv) transitions (read paths/pm-resolved-log))}))))))

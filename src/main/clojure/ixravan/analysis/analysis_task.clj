@@ -12,6 +12,7 @@
             [ixravan.analysis.analyses.analyse-analysis-validation]
             [ixravan.analysis.analyses.analyse-architecture]
             [ixravan.analysis.analyses.analyse-branch-statistics :as analyse-branch-statistics]
+            [ixravan.analysis.analyses.analyse-calculate-4-factor-kpis]
             [ixravan.analysis.analyses.analyse-calculate-development-times]
             [ixravan.analysis.analyses.analyse-calculate-td-metrics]
             [ixravan.analysis.analyses.analyse-code-health]
@@ -26,6 +27,7 @@
             [ixravan.analysis.analyses.analyse-hotspot-stats]
             [ixravan.analysis.analyses.analyse-knowledge-colors]
             [ixravan.analysis.analyses.analyse-pr-statistics]
+            [ixravan.analysis.analyses.analyse-release-and-cycle-times]
             [ixravan.analysis.analyses.analyse-predict-commit-risks]
             [ixravan.analysis.analyses.analyse-skills-inventory]
             [ixravan.analysis.analyses.analyse-social]
@@ -78,12 +80,14 @@
    ixravan.analysis.analyses.analyse-branch-statistics/analyse
    ixravan.analysis.analyses.analyse-complexity-trend-warnings/analyse
    ixravan.analysis.analyses.analyse-predict-commit-risks/analyse
+   ixravan.analysis.analyses.analyse-release-and-cycle-times/analyse
    ixravan.analysis.analyses.analyse-pr-statistics/analyse
    ixravan.analysis.analyses.analyse-code-health/analyse
    ixravan.analysis.analyses.analyse-custom-metrics/analyse
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse
    ixravan.analysis.analyses.analyse-generate-dashboard-data/analyse
+   ixravan.analysis.analyses.analyse-calculate-4-factor-kpis/analyse
    ixravan.analysis.analyses.analyse-calculate-td-metrics/analyse
    ixravan.analysis.analyses.analyse-calculate-development-times/analyse
    ixravan.analysis.analyses.analyse-generate-time-series/analyse

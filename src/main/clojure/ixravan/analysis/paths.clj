@@ -75,3 +75,6 @@
 (def td-aggregated-metrics-json "td_aggregated_metrics.json")
 (def refactoring-targets-csv "refactoring_targets.csv")
 (def team-file-ownership-csv "team_file_ownership.csv")
+(def cycle-times-csv "cycle_times.csv")
+(def release-times-csv "release_times.csv")
+(def four-factors-kpis-json "four_factors_kpis.json")

@@ -22,16 +22,36 @@
     (git-commit! repo "Ann" "2026-02-01T10:00:00+00:00" {"pay.js" "pay()\n"} "PROJ-1 start paying")
     (git-commit! repo "Ann" "2026-02-02T10:00:00+00:00" {"pay.js" "pay()\nrefund()\n"} "PROJ-1 refunds")
     (git-commit! repo "Bob" "2026-02-02T11:00:00+00:00" {"ship.js" "ship()\n"} "PROJ-9 not a task")
+    (shell/sh "git" "-C" repo "-c" "user.name=Ann" "-c" "user.email=a@example.com" "tag" "-a" "v1" "-m" "v1"
+              :env {"GIT_COMMITTER_DATE" "2026-02-04T10:00:00+00:00" "PATH" (System/getenv "PATH")})
     (let [id (:id (json/read-str (second (request "POST" "/api/v2/projects" {:name "shop"})) :key-fn keyword))]
       (request "POST" (str "/api/v2/projects/" id "/repositories") {:url repo})
       (request "POST" (str "/" id "/pm-integration") {:pm-data-provider-type "jira" :jira-api-url pm-file})
-      (let [analysis (:id (json/read-str (second (request "POST" (str "/api/v2/projects/" id "/analyses"))) :key-fn keyword))
+      (let [{analysis :id dir :results_path} (json/read-str (second (request "POST" (str "/api/v2/projects/" id "/analyses"))) :key-fn keyword)
             [status body] (request "GET" (str "/" id "/analyses/" analysis "/delivery/time-series.json"))]
+        (testing "cycle and release times, and the four delivery KPIs"
+          (is (= "id,in-progress,done,cycle-time-hours\nPROJ-1,2026-02-01T09:00:00Z,2026-02-03T09:00:00Z,48.0\n"
+                 (slurp (io/file dir "cycle_times.csv"))))
+          (is (= {:cycle-time-hours 48.0 :release-time-hours 48.0 :throughput 0 :unplanned-work-share nil}
+                 (json/read-str (slurp (io/file dir "four_factors_kpis.json")) :key-fn keyword))))
         (is (= 200 status))
         (is (= [["2026-02-01" "PROJ-1" 60 1500] ["2026-02-02" "PROJ-1" 1440 1500]]
                (for [{:keys [timestamp tasksWorkedOn]} (:timeSeries (json/read-str body :key-fn keyword))
                      {:keys [id developmentTimeToday totalDevelopmentTime]} tasksWorkedOn]
                  [timestamp id developmentTimeToday totalDevelopmentTime])))))))
+
+(deftest a-pm-configuration-without-done-transitions-is-diagnosed
+  (let [repo (temp-dir) pm-file (str (temp-dir) "/tasks.json")]
+    (spit pm-file (json/write-str (map #(update % :transitions (partial take 1)) tasks)))
+    (shell/sh "git" "init" "-q" repo)
+    (git-commit! repo "Ann" "2026-02-01T10:00:00+00:00" {"pay.js" "pay()\n"} "PROJ-1 start paying")
+    (let [id (:id (json/read-str (second (request "POST" "/api/v2/projects" {:name "shop"})) :key-fn keyword))]
+      (request "POST" (str "/api/v2/projects/" id "/repositories") {:url repo})
+      (request "POST" (str "/" id "/pm-integration") {:pm-data-provider-type "jira" :jira-api-url pm-file})
+      (let [analysis (:id (json/read-str (second (request "POST" (str "/api/v2/projects/" id "/analyses"))) :key-fn keyword))
+            [_ body] (request "GET" (str "/" id "/analyses/" analysis "/delivery/time-series.json"))]
+        (is (= ["pm-no-done-transitions"]
+               (map :problem (get-in (json/read-str body :key-fn keyword) [:metaData :diagnostics]))))))))
 
 (deftest the-rules-of-the-delivery-data
   (testing "outliers lie beyond 1.5 interquartile ranges of the quartiles"
