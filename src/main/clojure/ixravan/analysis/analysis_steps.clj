@@ -23,7 +23,8 @@
             [ixravan.td.td-aggregated-metrics :as td-aggregated-metrics]
             [ixravan.td.td-metrics :as td-metrics]
             [ixravan.thresholds.analysis-thresholds :as thresholds]
-            [semantic-csv.core :as sc]))
+            [semantic-csv.core :as sc]
+            [system-map-renderer.core :as renderer]))
 
 (defn- present-records
   "The change records of the files that the repositories still hold."
@@ -224,3 +225,42 @@
                                :unplanned-work-share (when (seq done) (double (/ (count (filter (comp defect? :id) done)) (count done))))})
           (common/write-json! (analysis-path-fn paths/four-factors-configuration-diagnosis-json)
                               {:delivery-performance (delivery-diagnosis (read paths/pm-issues-csv) transitions (read paths/pm-resolved-log))}))))))
+
+(defn- component-map
+  "The map of the components: each component with its files as leaves, measured by (measures
+  file); nil when no file maps to a component."
+  [{:keys [architectural-transformations code-lines]} measures]
+  (let [component-of (common/file->component-mapper architectural-transformations)
+        by-component (group-by component-of (sort (keys code-lines)))]
+    (when (seq (dissoc by-component nil))
+      {:name "system"
+       :children (vec (for [[component files] (sort-by key (dissoc by-component nil))]
+                        {:name component :children (mapv #(merge {:name % :size (code-lines %)} (measures %)) files)}))})))
+
+(defn generate-technical-system-maps
+  "Renders the system map of the components, each file with its lines of code, revisions and code
+  health."
+  [step-timer _project {:keys [analysis-path-fn evolution] :as context}]
+  (timed/with-timer* step-timer "Technical system maps"
+    (fn []
+      (let [scan (io/file (analysis-path-fn paths/full-scan-code-health-csv))
+            health (if (.isFile scan) (into {} (map (juxt :name :now)) (sc/slurp-csv scan)) {})
+            revisions (update-vals (group-by :entity evolution) #(count (distinct (map :rev %))))]
+        (some->> (component-map context #(cond-> {:revisions (get revisions % 0)}
+                                           (seq (health %)) (assoc :code-health (parse-double (health %)))))
+                 (renderer/render! (analysis-path-fn paths/architectural-level-system-map-json)))))))
+
+(defn generate-social-system-maps
+  "Renders the system map of the components, each file with its main developer, that developer's
+  team and its number of authors."
+  [step-timer _project {:keys [analysis-path-fn evolution authors] :as context}]
+  (timed/with-timer* step-timer "Social system maps"
+    (fn []
+      (let [team-of (into {} (map (juxt :name :team)) authors)
+            by-file (group-by :entity evolution)
+            measures (fn [file]
+                       (let [rs (by-file file)
+                             [main-dev] (first (sort-by (comp - val) (update-vals (group-by :author rs) #(reduce + (map :loc-added %)))))]
+                         {:main-developer main-dev :team (team-of main-dev) :authors (count (distinct (map :author rs)))}))]
+        (some->> (component-map context measures)
+                 (renderer/render! (analysis-path-fn paths/social-architectural-system-map-file-name)))))))

@@ -23,6 +23,8 @@
             [ixravan.analysis.analyses.analyse-custom-metrics]
             [ixravan.analysis.analyses.analyse-data-mining-post-analysis]
             [ixravan.analysis.analyses.analyse-generate-dashboard-data]
+            [ixravan.analysis.analyses.analyse-generate-social-system-maps]
+            [ixravan.analysis.analyses.analyse-generate-technical-system-maps]
             [ixravan.analysis.analyses.analyse-generate-time-series]
             [ixravan.analysis.analyses.analyse-hotspot-stats]
             [ixravan.analysis.analyses.analyse-knowledge-colors]
@@ -86,9 +88,11 @@
    ixravan.analysis.analyses.analyse-custom-metrics/analyse
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse
+   ixravan.analysis.analyses.analyse-generate-social-system-maps/analyse
    ixravan.analysis.analyses.analyse-generate-dashboard-data/analyse
    ixravan.analysis.analyses.analyse-calculate-4-factor-kpis/analyse
    ixravan.analysis.analyses.analyse-calculate-td-metrics/analyse
+   ixravan.analysis.analyses.analyse-generate-technical-system-maps/analyse
    ixravan.analysis.analyses.analyse-calculate-development-times/analyse
    ixravan.analysis.analyses.analyse-generate-time-series/analyse
    ixravan.analysis.analyses.analyse-analysis-summary/analyse

@@ -39,7 +39,13 @@
                           [:commits :authors :entities :first-commit-date :last-commit-date])))
       (is (= {:total 2 :active 2} (:authors (second (call "GET" (str "/projects/" id "/summary"))))))
       (is (re-find #"<td>Core</td><td>3</td><td>3</td>"
-                   (second (request "GET" (str "/" id "/analyses/" analysis-id "/architecture/hotspots"))))))
+                   (second (request "GET" (str "/" id "/analyses/" analysis-id "/architecture/hotspots")))))
+      (testing "the system maps of the components are handed to the renderer"
+        (is (= {:name "system" :children [{:name "Core" :children [{:name "src/core/a.clj" :size 3 :revisions 3}]}]}
+               (json/read-str (second (request "GET" (str "/" id "/analyses/" analysis-id "/architectural_system_map.json"))) :key-fn keyword)))
+        (is (= {:name "src/core/a.clj" :size 3 :main-developer "Ann" :team nil :authors 2}
+               (-> (request "GET" (str "/" id "/analyses/" analysis-id "/social_architectural_system_map.json"))
+                   second (json/read-str :key-fn keyword) :children first :children first)))))
     (is (= [400 {:error "The project has no repositories to analyse"}]
            (call "POST" (str "/projects/" (:id (second (call "POST" "/projects" {:name "empty"}))) "/analyses"))))))
 
