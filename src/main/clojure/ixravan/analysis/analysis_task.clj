@@ -22,12 +22,14 @@
             [ixravan.analysis.analyses.analyse-cost]
             [ixravan.analysis.analyses.analyse-custom-metrics]
             [ixravan.analysis.analyses.analyse-data-mining-post-analysis]
+            [ixravan.analysis.analyses.analyse-generate-cost-trends]
             [ixravan.analysis.analyses.analyse-generate-dashboard-data]
             [ixravan.analysis.analyses.analyse-generate-social-system-maps]
             [ixravan.analysis.analyses.analyse-generate-technical-system-maps]
             [ixravan.analysis.analyses.analyse-generate-time-series]
             [ixravan.analysis.analyses.analyse-hotspot-stats]
             [ixravan.analysis.analyses.analyse-knowledge-colors]
+            [ixravan.analysis.analyses.analyse-pm-transition-hits-misses]
             [ixravan.analysis.analyses.analyse-pr-statistics]
             [ixravan.analysis.analyses.analyse-release-and-cycle-times]
             [ixravan.analysis.analyses.analyse-predict-commit-risks]
@@ -81,7 +83,9 @@
    ixravan.analysis.analyses.analyse-complexity-trends/analyse
    ixravan.analysis.analyses.analyse-branch-statistics/analyse
    ixravan.analysis.analyses.analyse-complexity-trend-warnings/analyse
+   ixravan.analysis.analyses.analyse-generate-cost-trends/analyse
    ixravan.analysis.analyses.analyse-predict-commit-risks/analyse
+   ixravan.analysis.analyses.analyse-pm-transition-hits-misses/analyse
    ixravan.analysis.analyses.analyse-release-and-cycle-times/analyse
    ixravan.analysis.analyses.analyse-pr-statistics/analyse
    ixravan.analysis.analyses.analyse-code-health/analyse

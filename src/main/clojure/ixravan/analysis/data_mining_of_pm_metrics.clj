@@ -42,7 +42,7 @@
         work-types-of #(if use-labels-as-work-types (:labels %) (remove nil? [(:type %)]))
         work-types (sort (distinct (mapcat work-types-of tasks)))
         extractor (fn [_rev _date message] (filter known-task? (task-ids-in project message)))]
-    (common/write-csv! (analysis-path-fn paths/pm-issues-csv) [:id :task-name :status :href :type :labels]
+    (common/write-csv! (analysis-path-fn paths/pm-issues-csv) [:id :task-name :status :href :type :labels :cost]
                        (map #(assoc % :task-name (:title %) :href (:url %) :labels (str/join ";" (:labels %))) tasks))
     (common/write-csv! (analysis-path-fn paths/pm-issue-transitions-csv) [:id :in-progress :done]
                        (for [task tasks]

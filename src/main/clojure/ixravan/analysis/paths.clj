@@ -78,3 +78,5 @@
 (def cycle-times-csv "cycle_times.csv")
 (def release-times-csv "release_times.csv")
 (def four-factors-kpis-json "four_factors_kpis.json")
+(def pm-transitions-csv "pm_transitions.csv")
+(def pm-cost-trends-csv "pm_cost_trends.csv")

@@ -11,7 +11,7 @@
 (use-fixtures :once with-system)
 
 (def ^:private tasks
-  [{:id "PROJ-1" :title "Pay" :status "Done" :type "Story" :labels [] :url "http://pm/PROJ-1"
+  [{:id "PROJ-1" :title "Pay" :status "Done" :type "Story" :labels [] :url "http://pm/PROJ-1" :cost 3
     :transitions [{:to "In Progress" :at "2026-02-01T09:00:00Z"} {:to "Done" :at "2026-02-03T09:00:00Z"}]}
    {:id "PROJ-2" :title "Crash" :status "To Do" :type "Bug" :labels ["failure"] :url "http://pm/PROJ-2" :transitions []}])
 
@@ -29,6 +29,9 @@
       (request "POST" (str "/" id "/pm-integration") {:pm-data-provider-type "jira" :jira-api-url pm-file})
       (let [{analysis :id dir :results_path} (json/read-str (second (request "POST" (str "/api/v2/projects/" id "/analyses"))) :key-fn keyword)
             [status body] (request "GET" (str "/" id "/analyses/" analysis "/delivery/time-series.json"))]
+        (testing "the tasks that hit each transition, and the cost of the tasks done by month"
+          (is (= "transition,hits,misses\nin-progress,1,1\ndone,1,1\n" (slurp (io/file dir "pm_transitions.csv"))))
+          (is (= "month,type-of-work,cost,tasks\n2026-02,Story,3.0,1\n" (slurp (io/file dir "pm_cost_trends.csv")))))
         (testing "cycle and release times, and the four delivery KPIs"
           (is (= "id,in-progress,done,cycle-time-hours\nPROJ-1,2026-02-01T09:00:00Z,2026-02-03T09:00:00Z,48.0\n"
                  (slurp (io/file dir "cycle_times.csv"))))
