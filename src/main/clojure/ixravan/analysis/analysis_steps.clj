@@ -190,18 +190,19 @@
       (/ (+ (sorted (quot (dec n) 2)) (sorted (quot n 2))) 2.0))))
 
 (defn- delivery-diagnosis
-  "The problems of the PM configuration that leave the delivery figures empty or wrong."
-  [tasks transitions resolved-log]
+  "The problems of the PM configuration that leave the delivery figures empty or wrong; the
+  transitions hold a row per task."
+  [transitions resolved-log]
   (cond-> []
-    (empty? tasks)
+    (empty? transitions)
     (conj {:problem "pm-no-tasks" :description "The PM data provider gave no tasks."})
-    (and (seq tasks) (not-any? (comp seq :in-progress) transitions))
+    (and (seq transitions) (not-any? (comp seq :in-progress) transitions))
     (conj {:problem "pm-no-in-progress-transitions"
            :description "No task went to a work-in-progress status: check the work-in-progress transition names."})
-    (and (seq tasks) (not-any? (comp seq :done) transitions))
+    (and (seq transitions) (not-any? (comp seq :done) transitions))
     (conj {:problem "pm-no-done-transitions"
            :description "No task went to a done status: check the work-done transition names."})
-    (and (seq tasks) (empty? resolved-log))
+    (and (seq transitions) (empty? resolved-log))
     (conj {:problem "pm-no-commits-referencing-tasks"
            :description "No commit message names a task: check the ticket id pattern."})))
 
@@ -224,7 +225,7 @@
                                :throughput (count done)
                                :unplanned-work-share (when (seq done) (double (/ (count (filter (comp defect? :id) done)) (count done))))})
           (common/write-json! (analysis-path-fn paths/four-factors-configuration-diagnosis-json)
-                              {:delivery-performance (delivery-diagnosis (read paths/pm-issues-csv) transitions (read paths/pm-resolved-log))}))))))
+                              {:delivery-performance (delivery-diagnosis transitions (read paths/pm-resolved-log))}))))))
 
 (defn- component-map
   "The map of the components: each component with its files as leaves, measured by (measures

@@ -4,7 +4,6 @@
   resolved logs) that the delivery metrics read."
   (:require [clojure.data.csv :as csv]
             [clojure.java.io :as io]
-            [clojure.string :as str]
             [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.paths :as paths]
             [ixravan.branches.branch-statistics :as branch-statistics]))
@@ -32,7 +31,7 @@
   (distinct (re-seq (re-pattern (or ticket-id-pattern "[A-Z][A-Z0-9]*-\\d+")) message)))
 
 (defn mine-project-metrics
-  "Writes the tasks (pm_issues.csv), when they went in progress and were done (by the provider's
+  "Writes the tasks that commits name with the time of the first (pm_issues.csv), when all went in progress and were done (by the provider's
   work-in-progress and work-done transition names), their types of work (their labels with the
   provider's use-labels-as-work-types, else their type), and the changes of the commits of the
   repositories' checked out branches on known tasks."
@@ -41,9 +40,18 @@
         known-task? (set (map :id tasks))
         work-types-of #(if use-labels-as-work-types (:labels %) (remove nil? [(:type %)]))
         work-types (sort (distinct (mapcat work-types-of tasks)))
-        extractor (fn [_rev _date message] (filter known-task? (task-ids-in project message)))]
-    (common/write-csv! (analysis-path-fn paths/pm-issues-csv) [:id :task-name :status :href :type :labels :cost]
-                       (map #(assoc % :task-name (:title %) :href (:url %) :labels (str/join ";" (:labels %))) tasks))
+        extractor (fn [_rev _date message] (filter known-task? (task-ids-in project message)))
+        resolved (for [repo repo-paths
+                       commit (branch-statistics/repo-history project (or git-client "git") repo extractor)
+                       :when (:ticket-id (first commit))
+                       change commit]
+                   change)
+        first-commit (reduce (fn [m {:keys [ticket-id basic-date-time]}]
+                               (update m ticket-id #(first (sort (remove nil? [% basic-date-time])))))
+                             {} resolved)]
+    (common/write-csv! (analysis-path-fn paths/pm-issues-csv) [:id :task-name :status :href :first-commit]
+                       (for [task tasks :when (first-commit (:id task))]
+                         (assoc task :task-name (:title task) :href (:url task) :first-commit (first-commit (:id task)))))
     (common/write-csv! (analysis-path-fn paths/pm-issue-transitions-csv) [:id :in-progress :done]
                        (for [task tasks]
                          {:id (:id task)
@@ -53,8 +61,4 @@
                        (for [task tasks]
                          (into {:id (:id task)} (for [t work-types] [(keyword t) (if (some #{t} (work-types-of task)) "1" "0")]))))
     (common/write-csv! (analysis-path-fn paths/pm-resolved-log) [:rev :basic-date-time :ticket-id :date :author :entity]
-                       (for [repo repo-paths
-                             commit (branch-statistics/repo-history project (or git-client "git") repo extractor)
-                             :when (:ticket-id (first commit))
-                             change commit]
-                         change))))
+                       resolved)))

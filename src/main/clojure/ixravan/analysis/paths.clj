@@ -62,6 +62,7 @@
 (def system-level-trend-csv "system_level_trend.csv")
 (def full-scan-code-health-csv "full_scan_code_health.csv")
 (def pm-issues-csv "pm_issues.csv")
+(def pm-tasks-json "pm_tasks.json")
 
 (defn as-child-path
   "The path of `relative-name` under the directory `parent`."

@@ -65,7 +65,8 @@
     (is (= ["#12"] (pm-mining/task-ids-in {:ticket-id-pattern "#\\d+"} "fixes #12"))))
   (testing "defects by their type or labels, the provider's or Bug and Defect"
     (let [dir (temp-dir)]
-      (spit (io/file dir "pm_issues.csv") "id,type,labels\nA-1,Bug,\nA-2,Story,failure;ui\nA-3,Story,ui\n")
+      (spit (io/file dir "pm_tasks.json") (json/write-str [{:id "A-1" :type "Bug" :labels []} {:id "A-2" :type "Story" :labels ["failure" "ui"]}
+                                                           {:id "A-3" :type "Story" :labels ["ui"]}]))
       (is (= #{"A-1"} (defects/fetch-issue->defect-predicate {:analysis-path-fn #(str dir "/" %)})))
       (is (= #{"A-2"} (defects/fetch-issue->defect-predicate {:analysis-path-fn #(str dir "/" %)
                                                               :pm-data-provider {:defect-and-failure-labels ["failure"]}}))))))

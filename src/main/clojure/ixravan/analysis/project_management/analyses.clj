@@ -4,6 +4,7 @@
   (:require [clojure.java.io :as io]
             [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.paths :as paths]
+            [ixravan.util.json :as json]
             [semantic-csv.core :as sc]))
 
 (defn- read-when-mined [{:keys [analysis-path-fn pm-issues-log]} file-name]
@@ -25,8 +26,8 @@
   done each month, by type of work."
   [{:keys [analysis-path-fn] :as context} _project]
   (when-let [transitions (read-when-mined context paths/pm-issue-transitions-csv)]
-    (let [cost-of (into {} (for [{:keys [id cost]} (read-when-mined context paths/pm-issues-csv)]
-                             [id (or (some-> cost not-empty parse-double) 1.0)]))
+    (let [cost-of (into {} (for [{:keys [id cost]} (json/read (analysis-path-fn paths/pm-tasks-json))]
+                             [id (double (or cost 1))]))
           types-of (into {} (for [{:keys [id] :as row} (read-when-mined context paths/pm-type-of-work-csv)]
                               [id (sort (keep (fn [[k v]] (when (= "1" v) (name k))) (dissoc row :id)))]))]
       (common/write-csv! (analysis-path-fn paths/pm-cost-trends-csv) [:month :type-of-work :cost :tasks]
