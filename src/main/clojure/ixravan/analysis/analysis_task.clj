@@ -22,6 +22,7 @@
             [ixravan.analysis.analyses.analyse-cost]
             [ixravan.analysis.analyses.analyse-custom-metrics]
             [ixravan.analysis.analyses.analyse-data-mining-post-analysis]
+            [ixravan.analysis.analyses.analyse-delivery-efficiency]
             [ixravan.analysis.analyses.analyse-generate-cost-trends]
             [ixravan.analysis.analyses.analyse-generate-dashboard-data]
             [ixravan.analysis.analyses.analyse-generate-social-system-maps]
@@ -86,6 +87,7 @@
    ixravan.analysis.analyses.analyse-generate-cost-trends/analyse
    ixravan.analysis.analyses.analyse-predict-commit-risks/analyse
    ixravan.analysis.analyses.analyse-pm-transition-hits-misses/analyse
+   ixravan.analysis.analyses.analyse-delivery-efficiency/analyse
    ixravan.analysis.analyses.analyse-release-and-cycle-times/analyse
    ixravan.analysis.analyses.analyse-pr-statistics/analyse
    ixravan.analysis.analyses.analyse-code-health/analyse

@@ -81,3 +81,5 @@
 (def four-factors-kpis-json "four_factors_kpis.json")
 (def pm-transitions-csv "pm_transitions.csv")
 (def pm-cost-trends-csv "pm_cost_trends.csv")
+(def development-output-json "development_output.json")
+(def team-performance-json "team_performance.json")

@@ -10,6 +10,7 @@
             [ixravan.analysis.analysis-validation :as validation]
             [ixravan.analysis.knowledge-visualizer :as knowledge-visualizer]
             [ixravan.thresholds.analysis-thresholds :as thresholds]
+            [ixravan.velocity.development-output :as development-output]
             [lorvanor.test-system :refer [git-commit! request temp-dir with-system]]))
 
 (use-fixtures :once with-system)
@@ -62,7 +63,10 @@
     (testing "an excluded author's changes are not analysed"
       (is (= "entity,author,author-revs,total-revs\nAll,Ann,2,2\nUI,Ann,1,1\n" (file "architectural_fractals.csv"))))
     (testing "no commit in the year before the analysis is warned about"
-      (is (= ["no-recent-commits"] (map :warning (:warnings result)))))))
+      (is (= ["no-recent-commits"] (map :warning (:warnings result)))))
+    (testing "the development output by month, and the velocity delta of the last month"
+      (is (= {:from "2026-01" :to "2026-03" :commits-delta-percent 0}
+             (:velocity-delta (json/read-str (file "development_output.json") :key-fn keyword)))))))
 
 (deftest rules-the-steps-rest-on
   (testing "git log records: binary files count no lines"
@@ -77,6 +81,8 @@
       (spit path (apply str "entity,n-revs,code\n" (for [n (range 1 21)] (str "f" n "," n ",10\n"))))
       (is (= {:min-revisions 18 :n-complexity-trends 3}
              (thresholds/complexity-trend-warning-thresholds (thresholds/describe-hotspots path))))))
+  (testing "no velocity delta without two months of output"
+    (is (nil? (development-output/velocity-delta [{:month "2026-01" :commits 3}]))))
   (testing "an analysis without commits is warned about"
     (is (= ["no-commits"] (map :warning (validation/warnings-for {:commits 0 :analysis-time "2026-01-01"}))))))
 
