@@ -36,6 +36,7 @@
             [ixravan.analysis.analyses.analyse-predict-commit-risks]
             [ixravan.analysis.analyses.analyse-skills-inventory]
             [ixravan.analysis.analyses.analyse-social]
+            [ixravan.analysis.analyses.analyse-supervising-recent-and-rising-hotspots]
             [ixravan.analysis.analyses.analyse-technical-evolution]
             [ixravan.analysis.analyses.analyse-visualizations]
             [ixravan.analysis.analysis-task.common :as common]
@@ -93,6 +94,7 @@
    ixravan.analysis.analyses.analyse-code-health/analyse
    ixravan.analysis.analyses.analyse-custom-metrics/analyse
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
+   ixravan.analysis.analyses.analyse-supervising-recent-and-rising-hotspots/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse
    ixravan.analysis.analyses.analyse-generate-social-system-maps/analyse
    ixravan.analysis.analyses.analyse-generate-dashboard-data/analyse

@@ -83,3 +83,4 @@
 (def pm-cost-trends-csv "pm_cost_trends.csv")
 (def development-output-json "development_output.json")
 (def team-performance-json "team_performance.json")
+(def rising-hotspots-json "rising_hotspots.json")

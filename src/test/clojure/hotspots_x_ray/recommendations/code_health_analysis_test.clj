@@ -1,11 +1,13 @@
 (ns hotspots-x-ray.recommendations.code-health-analysis-test
   (:require [clj-time.core :as t]
+            [clojure.data.json :as json]
             [clojure.java.io :as io]
             [clojure.java.shell :as shell]
             [clojure.string :as str]
             [clojure.test :refer [deftest is testing]]
             [hotspots-x-ray.recommendations.code-health-analysis :as code-health]
             [ixravan.analysis.analysis-task :as analysis-task]
+            [ixravan.recommendations.rising-hotspots :as rising-hotspots]
             [lorvanor.test-system :refer [git-commit! temp-dir]]))
 
 (defn- nested-method [name depth]
@@ -17,6 +19,7 @@
   (let [repo (temp-dir)]
     (shell/sh "git" "init" "-q" repo)
     (git-commit! repo "Ann" "2026-01-10T10:00:00" {"src/Shop.java" (str "class Shop {\n" (nested-method "pay" 2) "}\n")})
+    (git-commit! repo "Ann" "2026-05-10T10:00:00" {"src/Shop.java" (str "class Shop {\n" (nested-method "pay" 3) "}\n")})
     (git-commit! repo "Ann" "2026-05-20T10:00:00" {"src/Shop.java" (str "class Shop {\n" (nested-method "pay" 5) (nested-method "ship" 4) "}\n")
                                                   "README.md" "shop\n"})
     (let [{dir :analysis-path} (analysis-task/run-analysis {:repo-paths [repo] :analysis-destination (temp-dir)}
@@ -25,7 +28,11 @@
       (is (= "name,now,month,year,loc,functions,findings" header))
       (is (= "src/Shop.java,8.5,10.0,,24,2,\"Deep, Nested Complexity\"" row))
       (is (empty? more))
-      (is (re-find #"full-code-health-average-now" (slurp (io/file dir "dashboard.csv")))))))
+      (is (re-find #"full-code-health-average-now" (slurp (io/file dir "dashboard.csv"))))
+      (testing "a hotspot rising in the last three months with code-health issues is warned about"
+        (is (= [{:entity "src/Shop.java" :revisions-last-three-months 2 :code-health 8.5 :declined false
+                 :findings "Deep, Nested Complexity"}]
+               (json/read-str (slurp (io/file dir "rising_hotspots.json")) :key-fn keyword)))))))
 
 (deftest functions-and-their-nesting-are-found-in-each-kind-of-language
   (testing "braces, the C++ parser and indentation count nesting alike"
@@ -39,6 +46,9 @@
                 (:functions (code-health/functions-of "a.py" "def f(x):\n    if x:\n        for y in x:\n            pass\n    return 1\n\nz = 2\n"))))))
   (testing "files in no supported language get no score"
     (is (nil? (code-health/score "README.md" "# shop\n")))))
+
+(deftest rising-hotspots
+  (is (= [true false false] (map rising-hotspots/rising? [[0 1 2] [2 1 2] [0 0 1]]))))
 
 (deftest findings-lower-the-score
   (testing "duplicated blocks of code"
