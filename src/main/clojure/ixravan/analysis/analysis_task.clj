@@ -39,6 +39,7 @@
             [ixravan.analysis.analyses.analyse-supervising-recent-and-rising-hotspots]
             [ixravan.analysis.analyses.analyse-technical-evolution]
             [ixravan.analysis.analyses.analyse-visualizations]
+            [ixravan.analysis.analyses.analyse-xray]
             [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.analysis-task-impl :as impl]
             [ixravan.analysis.data-mining-of-pm-metrics :as pm-mining]
@@ -101,6 +102,7 @@
    ixravan.analysis.analyses.analyse-calculate-4-factor-kpis/analyse
    ixravan.analysis.analyses.analyse-calculate-td-metrics/analyse
    ixravan.analysis.analyses.analyse-generate-technical-system-maps/analyse
+   ixravan.analysis.analyses.analyse-xray/analyse
    ixravan.analysis.analyses.analyse-calculate-development-times/analyse
    ixravan.analysis.analyses.analyse-generate-time-series/analyse
    ixravan.analysis.analyses.analyse-analysis-summary/analyse

@@ -84,3 +84,4 @@
 (def development-output-json "development_output.json")
 (def team-performance-json "team_performance.json")
 (def rising-hotspots-json "rising_hotspots.json")
+(def xray-dir "xray")

@@ -8,6 +8,7 @@
             [hotspots-x-ray.recommendations.code-health-analysis :as code-health]
             [ixravan.analysis.analysis-task :as analysis-task]
             [ixravan.recommendations.rising-hotspots :as rising-hotspots]
+            [ixravan.xray.during-analysis :as xray]
             [lorvanor.test-system :refer [git-commit! temp-dir]]))
 
 (defn- nested-method [name depth]
@@ -29,6 +30,8 @@
       (is (= "src/Shop.java,8.5,10.0,,24,2,\"Deep, Nested Complexity\"" row))
       (is (empty? more))
       (is (re-find #"full-code-health-average-now" (slurp (io/file dir "dashboard.csv"))))
+      (testing "x-ray: the revisions of each function of the hotspot"
+        (is (= "function,revisions,lines,nesting\npay,3,12,5\nship,1,10,4\n" (slurp (io/file dir "xray/src__Shop.java.csv")))))
       (testing "a hotspot rising in the last three months with code-health issues is warned about"
         (is (= [{:entity "src/Shop.java" :revisions-last-three-months 2 :code-health 8.5 :declined false
                  :findings "Deep, Nested Complexity"}]
@@ -47,8 +50,11 @@
   (testing "files in no supported language get no score"
     (is (nil? (code-health/score "README.md" "# shop\n")))))
 
-(deftest rising-hotspots
-  (is (= [true false false] (map rising-hotspots/rising? [[0 1 2] [2 1 2] [0 0 1]]))))
+(deftest rules-of-the-hotspot-analyses
+  (testing "a rising hotspot changed more in the last quarter than in each before"
+    (is (= [true false false] (map rising-hotspots/rising? [[0 1 2] [2 1 2] [0 0 1]]))))
+  (testing "x-ray reads the changed lines of the new version from the hunks"
+    (is (= [[4 5] [5 5] [6 6]] (xray/changed-lines "@@ -3,0 +4,2 @@ f\n+a\n+b\n@@ -5 +5 @@\n@@ -7,2 +6,0 @@\n")))))
 
 (deftest findings-lower-the-score
   (testing "duplicated blocks of code"
