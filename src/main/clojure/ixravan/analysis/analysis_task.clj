@@ -29,6 +29,7 @@
             [ixravan.analysis.analyses.analyse-generate-technical-system-maps]
             [ixravan.analysis.analyses.analyse-generate-time-series]
             [ixravan.analysis.analyses.analyse-hotspot-stats]
+            [ixravan.analysis.analyses.analyse-hotspot-recommendations]
             [ixravan.analysis.analyses.analyse-knowledge-colors]
             [ixravan.analysis.analyses.analyse-pm-transition-hits-misses]
             [ixravan.analysis.analyses.analyse-pr-statistics]
@@ -95,6 +96,7 @@
    ixravan.analysis.analyses.analyse-code-health/analyse
    ixravan.analysis.analyses.analyse-custom-metrics/analyse
    ixravan.analysis.analyses.analyse-skills-inventory/analyse
+   ixravan.analysis.analyses.analyse-hotspot-recommendations/analyse
    ixravan.analysis.analyses.analyse-supervising-recent-and-rising-hotspots/analyse
    ixravan.analysis.analyses.analyse-analysis-statistics/analyse
    ixravan.analysis.analyses.analyse-generate-social-system-maps/analyse

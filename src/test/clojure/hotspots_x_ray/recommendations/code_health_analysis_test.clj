@@ -7,6 +7,7 @@
             [clojure.test :refer [deftest is testing]]
             [hotspots-x-ray.recommendations.code-health-analysis :as code-health]
             [ixravan.analysis.analysis-task :as analysis-task]
+            [ixravan.recommendations.code-health-trends :as code-health-trends]
             [ixravan.recommendations.rising-hotspots :as rising-hotspots]
             [ixravan.xray.during-analysis :as xray]
             [lorvanor.test-system :refer [git-commit! temp-dir]]))
@@ -30,6 +31,10 @@
       (is (= "src/Shop.java,8.5,10.0,,24,2,\"Deep, Nested Complexity\"" row))
       (is (empty? more))
       (is (re-find #"full-code-health-average-now" (slurp (io/file dir "dashboard.csv"))))
+      (testing "a declining hotspot is recommended for refactoring"
+        (is (= [{:name "src/Shop.java" :recommendation "refactor"
+                 :reason "A hotspot whose code health declined to 8.5 and is headed for 1.0 in a year; findings: Deep, Nested Complexity."}]
+               (json/read-str (slurp (io/file dir "code_health_trend_recommendations.json")) :key-fn keyword))))
       (testing "x-ray: the revisions of each function of the hotspot"
         (is (= "function,revisions,lines,nesting\npay,3,12,5\nship,1,10,4\n" (slurp (io/file dir "xray/src__Shop.java.csv")))))
       (testing "a hotspot rising in the last three months with code-health issues is warned about"
@@ -53,6 +58,9 @@
 (deftest rules-of-the-hotspot-analyses
   (testing "a rising hotspot changed more in the last quarter than in each before"
     (is (= [true false false] (map rising-hotspots/rising? [[0 1 2] [2 1 2] [0 0 1]]))))
+  (testing "code-health trends over the year, else the month, and where they lead in a year"
+    (is (= ["declining" "improving" "stable"] (map code-health-trends/trend-of [{:now 8.0 :month 9.0} {:now 8.0 :month 9.0 :year 7.0} {:now 8.0}])))
+    (is (= [7.0 1.0 10.0] (map code-health-trends/predicted-score [{:now 8.0 :year 9.0} {:now 8.0 :month 9.0} {:now 9.5 :year 9.0}]))))
   (testing "x-ray reads the changed lines of the new version from the hunks"
     (is (= [[4 5] [5 5] [6 6]] (xray/changed-lines "@@ -3,0 +4,2 @@ f\n+a\n+b\n@@ -5 +5 @@\n@@ -7,2 +6,0 @@\n")))))
 
