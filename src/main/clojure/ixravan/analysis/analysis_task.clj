@@ -12,6 +12,7 @@
             [ixravan.analysis.analyses.analyse-analysis-validation]
             [ixravan.analysis.analyses.analyse-architecture]
             [ixravan.analysis.analyses.analyse-branch-statistics :as analyse-branch-statistics]
+            [ixravan.analysis.analyses.analyse-bug-discovery-trends]
             [ixravan.analysis.analyses.analyse-calculate-4-factor-kpis]
             [ixravan.analysis.analyses.analyse-calculate-development-times]
             [ixravan.analysis.analyses.analyse-calculate-td-metrics]
@@ -73,8 +74,7 @@
       (do (log/trace "No historic analysis accessor given: the analysis runs without cached results.")
           (constantly nil))))
 
-;; The steps in the order they run. The steps that need git mining, code health or delivery data
-;; join this list as their namespaces come in.
+;; The steps in the order they run.
 (def analyses
   [ixravan.analysis.analyses.analyse-knowledge-colors/analyse
    ixravan.analysis.analyses.analyse-technical-evolution/analyse
@@ -92,6 +92,7 @@
    ixravan.analysis.analyses.analyse-pm-transition-hits-misses/analyse
    ixravan.analysis.analyses.analyse-delivery-efficiency/analyse
    ixravan.analysis.analyses.analyse-release-and-cycle-times/analyse
+   ixravan.analysis.analyses.analyse-bug-discovery-trends/analyse
    ixravan.analysis.analyses.analyse-pr-statistics/analyse
    ixravan.analysis.analyses.analyse-code-health/analyse
    ixravan.analysis.analyses.analyse-custom-metrics/analyse

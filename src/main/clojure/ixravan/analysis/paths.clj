@@ -92,3 +92,4 @@
 (def code-health-predicitons-hotspots-json "code_health_predictions_hotspots.json")
 (def code-health-improvements-csv "code_health_improvements.csv")
 (def code-health-improvements-json "code_health_improvements.json")
+(def bug-discovery-trends-json "bug_discovery_trends.json")

@@ -5,6 +5,7 @@
             [clojure.test :refer [deftest is testing use-fixtures]]
             [ixravan.analysis.data-mining-of-pm-metrics :as pm-mining]
             [ixravan.dev-ops.details.defects :as defects]
+            [ixravan.dev-ops.track-bug-origin.bug-discovery-trends :as bug-discovery-trends]
             [ixravan.stats.math :as stats]
             [lorvanor.test-system :refer [git-commit! request temp-dir with-system]]))
 
@@ -56,7 +57,24 @@
         (is (= ["pm-no-done-transitions"]
                (map :problem (get-in (json/read-str body :key-fn keyword) [:metaData :diagnostics]))))))))
 
+(deftest a-fixed-bug-is-traced-to-the-commit-it-came-from
+  (let [repo (temp-dir) pm-file (str (temp-dir) "/tasks.json")]
+    (spit pm-file (json/write-str [{:id "BUG-1" :type "Bug" :labels [] :status "Done"
+                                    :transitions [{:to "In Progress" :at "2026-02-09T09:00:00Z"} {:to "Done" :at "2026-02-11T09:00:00Z"}]}]))
+    (shell/sh "git" "init" "-q" repo)
+    (git-commit! repo "Ann" "2026-01-01T10:00:00+00:00" {"pay.js" "a\nb\nc\n"})
+    (git-commit! repo "Ann" "2026-01-11T10:00:00+00:00" {"pay.js" "a\nB\nc\n"})
+    (git-commit! repo "Bob" "2026-02-10T10:00:00+00:00" {"pay.js" "a\nb2\nc\n"} "BUG-1 fix")
+    (let [id (:id (json/read-str (second (request "POST" "/api/v2/projects" {:name "shop"})) :key-fn keyword))]
+      (request "POST" (str "/api/v2/projects/" id "/repositories") {:url repo})
+      (request "POST" (str "/" id "/pm-integration") {:pm-data-provider-type "jira" :jira-api-url pm-file})
+      (let [dir (:results_path (json/read-str (second (request "POST" (str "/api/v2/projects/" id "/analyses"))) :key-fn keyword))]
+        (is (= {:trends [{:month "2026-02" :bugs 1 :median-days-to-discovery 30.0}]}
+               (select-keys (json/read-str (slurp (io/file dir "bug_discovery_trends.json")) :key-fn keyword) [:trends])))))))
+
 (deftest the-rules-of-the-delivery-data
+  (testing "a bug's origin is in the old lines that the fix changed or deleted"
+    (is (= [[3 2] [7 1]] (bug-discovery-trends/changed-old-lines "@@ -3,2 +3,0 @@\n@@ -5,0 +4,2 @@\n@@ -7 +6 @@\n"))))
   (testing "outliers lie beyond 1.5 interquartile ranges of the quartiles"
     (is (= {:lower-outlier -2.0 :upper-outlier 10.0} (stats/outlier-cutoff-values {:outlier-multiple 1.5} [1 2 3 4 5 6 7])))
     (is (= {:lower-outlier 0 :upper-outlier 0} (stats/outlier-cutoff-values {:outlier-multiple 1.5} []))))
