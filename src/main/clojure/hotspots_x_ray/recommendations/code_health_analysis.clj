@@ -64,7 +64,9 @@
         \newline (recur more (inc line) depth (.append header \space) current functions)
         (recur more line depth (.append header c) current functions)))))
 
-(defn- level [line]
+(defn indentation-level
+  "The logical indentation of the line: a tab or four spaces are one level."
+  [line]
   (let [leading (re-find #"^[ \t]*" line)]
     (+ (count (filter #{\tab} leading)) (quot (count (remove #{\tab} leading)) 4))))
 
@@ -76,12 +78,12 @@
      (vec (for [[i line] (map-indexed vector lines)
                 :let [[_ name] (re-find #"^\s*(?:async\s+)?def\s+(\w+)" line)]
                 :when name
-                :let [def-level (level line)
-                      body (take-while #(or (str/blank? (second %)) (> (level (second %)) def-level))
+                :let [def-level (indentation-level line)
+                      body (take-while #(or (str/blank? (second %)) (> (indentation-level (second %)) def-level))
                                        (map vector (range (inc i) (count lines)) (subvec lines (inc i))))
                       code (remove (comp str/blank? second) body)]]
             {:name name :start (inc i) :end (inc (or (first (last code)) i))
-             :nesting (max 0 (reduce max 0 (map #(- (level (second %)) def-level 1) code)))}))
+             :nesting (max 0 (reduce max 0 (map #(- (indentation-level (second %)) def-level 1) code)))}))
      :syntax-errors 0}))
 
 (defn functions-of

@@ -19,6 +19,7 @@
             [ixravan.delivery.development-time :as development-time]
             [ixravan.dev-ops.details.defects :as defects]
             [ixravan.delta.risk-classification :as risk-classification]
+            [ixravan.stats.math :as stats]
             [ixravan.td.friction-based-refactoring-targets :as refactoring-targets]
             [ixravan.td.td-aggregated-metrics :as td-aggregated-metrics]
             [ixravan.td.td-metrics :as td-metrics]
@@ -74,7 +75,7 @@
   [analysis-path-fn]
   (when (.isFile (io/file (analysis-path-fn paths/full-scan-code-health-csv)))
     (let [scores (sc/slurp-csv (analysis-path-fn paths/full-scan-code-health-csv))
-          revisions (into {} (map (juxt :entity (comp parse-long :n-revs)) (sc/slurp-csv (analysis-path-fn paths/hotspots-csv))))
+          revisions (thresholds/revisions-by-entity (analysis-path-fn paths/hotspots-csv))
           {:keys [p90-revisions]} (thresholds/describe-hotspots (analysis-path-fn paths/hotspots-csv))
           hotspots (filter #(>= (get revisions (:name %) 0) (max 1 p90-revisions)) scores)
           loc #(parse-long (:loc %))
@@ -184,11 +185,6 @@
                                {:entity entity :team team}))
           (td-aggregated-metrics/persist-aggregated-metrics! project context))))))
 
-(defn- median [values]
-  (when (seq values)
-    (let [sorted (vec (sort values)) n (count sorted)]
-      (/ (+ (sorted (quot (dec n) 2)) (sorted (quot n 2))) 2.0))))
-
 (defn- delivery-diagnosis
   "The problems of the PM configuration that leave the delivery figures empty or wrong; the
   transitions hold a row per task."
@@ -220,8 +216,8 @@
               done (filter #(and (seq (:done %)) (t/after? (tf/parse (tf/formatters :date-time-parser) (:done %)) since)) transitions)
               defect? (defects/fetch-issue->defect-predicate context)]
           (common/write-json! (analysis-path-fn paths/four-factors-kpis-json)
-                              {:cycle-time-hours (median (map (comp parse-double :cycle-time-hours) (read paths/cycle-times-csv)))
-                               :release-time-hours (median (map (comp parse-double :release-time-hours) (read paths/release-times-csv)))
+                              {:cycle-time-hours (stats/median (map (comp parse-double :cycle-time-hours) (read paths/cycle-times-csv)))
+                               :release-time-hours (stats/median (map (comp parse-double :release-time-hours) (read paths/release-times-csv)))
                                :throughput (count done)
                                :unplanned-work-share (when (seq done) (double (/ (count (filter (comp defect? :id) done)) (count done))))})
           (common/write-json! (analysis-path-fn paths/four-factors-configuration-diagnosis-json)

@@ -5,19 +5,16 @@
   (:require [clojure.data.csv :as csv]
             [clojure.java.io :as io]
             [clojure.string :as str]
+            [hotspots-x-ray.recommendations.code-health-analysis :as code-health-analysis]
             [ixravan.analysis.analysis-task-impl :as impl]
             [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.paths :as paths]))
-
-(defn- indentation [line]
-  (let [leading (re-find #"^[ \t]*" line)]
-    (+ (count (filter #{\tab} leading)) (quot (count (remove #{\tab} leading)) 4))))
 
 (defn complexity-of
   "The indentation complexity of the source text: its total, the number of lines counted, their
   mean and the deepest."
   [content]
-  (let [levels (map indentation (remove str/blank? (str/split-lines content)))
+  (let [levels (map code-health-analysis/indentation-level (remove str/blank? (str/split-lines content)))
         n (count levels)
         total (reduce + levels)]
     {:total total :n n :mean (if (pos? n) (double (/ total n)) 0.0) :max (reduce max 0 levels)}))

@@ -11,7 +11,7 @@
             [ixravan.branches.vcs :as branches-vcs]
             [ixravan.delta.risk-classification :as risk-classification]))
 
-(defn git-cmd-of [{:keys [git-client]}] (if (string? git-client) git-client "git"))
+(defn git-cmd-of [{:keys [git-client]}] (or git-client "git"))
 
 (defn unmerged-branches
   "The local and origin branches of the repository with commits that its reference branch lacks,

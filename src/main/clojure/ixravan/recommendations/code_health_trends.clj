@@ -37,7 +37,7 @@
            code-health-predictions-hotspots-csv code-health-predictions-hotspots-json
            code-health-improvements-csv code-health-improvements-json]}]
   (when-let [files (seq (filter :now (scored-files context)))]
-    (let [revisions (into {} (map (juxt :entity (comp parse-long :n-revs)) (sc/slurp-csv (analysis-path-fn paths/hotspots-csv))))
+    (let [revisions (thresholds/revisions-by-entity (analysis-path-fn paths/hotspots-csv))
           {:keys [p90-revisions]} (thresholds/describe-hotspots (analysis-path-fn paths/hotspots-csv))
           hotspots (for [file files
                          :let [revs (get revisions (:name file) 0)]

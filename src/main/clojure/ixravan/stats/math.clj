@@ -1,6 +1,13 @@
 (ns ixravan.stats.math
   "Statistics of samples.")
 
+(defn median
+  "The median of the values, nil without values."
+  [values]
+  (when (seq values)
+    (let [sorted (vec (sort values)) n (count sorted)]
+      (/ (+ (sorted (quot (dec n) 2)) (sorted (quot n 2))) 2.0))))
+
 (defn- quartile
   "The `q`th quartile of the sorted `values`, interpolated between their ranks."
   [sorted-values q]

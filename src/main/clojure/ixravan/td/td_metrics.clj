@@ -3,13 +3,14 @@
   in it, (10 - code health) times its revisions relative to the most changed file, 0 to 9."
   (:require [clojure.java.io :as io]
             [ixravan.analysis.paths :as paths]
+            [ixravan.thresholds.analysis-thresholds :as thresholds]
             [ixravan.util.json :as json]
             [semantic-csv.core :as sc]))
 
 (defn td-metrics-from
   "The friction of each scored file, from the code-health scan and the hotspots of the analysis."
   [{:keys [analysis-path-fn]}]
-  (let [revisions (into {} (map (juxt :entity (comp parse-long :n-revs)) (sc/slurp-csv (analysis-path-fn paths/hotspots-csv))))
+  (let [revisions (thresholds/revisions-by-entity (analysis-path-fn paths/hotspots-csv))
         most (reduce max 0 (vals revisions))]
     {:files (vec (for [{:keys [name now]} (sc/slurp-csv (analysis-path-fn paths/full-scan-code-health-csv))
                        :let [health (parse-double now) revs (get revisions name 0)]]

@@ -23,6 +23,14 @@
      :median-revisions (percentile 50 revisions)
      :p90-revisions (percentile 90 revisions)}))
 
+(defn revisions-by-entity
+  "The revisions of each entity of the hotspots CSV file `path`."
+  [path]
+  (with-open [r (io/reader path)]
+    (let [[header & rows] (csv/read-csv r)
+          [entity-index revs-index] (map #(.indexOf (vec header) %) ["entity" "n-revs"])]
+      (into {} (map #(vector (nth % entity-index) (parse-long (nth % revs-index)))) rows))))
+
 (defn complexity-trend-warning-thresholds
   "How many hotspots get a complexity trend: those with at least the 90th percentile of revisions."
   [{:keys [revisions p90-revisions]}]

@@ -12,6 +12,7 @@
             [ixravan.analysis.analysis-task.common :as common]
             [ixravan.analysis.paths :as paths]
             [ixravan.dev-ops.details.defects :as defects]
+            [ixravan.stats.math :as stats]
             [semantic-csv.core :as sc]))
 
 (defn changed-old-lines
@@ -36,10 +37,6 @@
          (sort-by :time)
          last)))
 
-(defn- median [values]
-  (let [sorted (vec (sort values)) n (count sorted)]
-    (/ (+ (sorted (quot (dec n) 2)) (sorted (quot n 2))) 2.0)))
-
 (defn calculate-from-fixed-bugs->output-file
   [{:keys [analysis-path-fn pm-issues-log git-client] :as context} {:keys [repo-paths]}]
   (when (and pm-issues-log (.isFile (io/file (analysis-path-fn paths/pm-resolved-log))))
@@ -60,4 +57,4 @@
       (common/write-json! (analysis-path-fn paths/bug-discovery-trends-json)
                           {:bugs bugs
                            :trends (for [[month bs] (sort-by key (group-by #(subs (:fixed %) 0 7) bugs))]
-                                     {:month month :bugs (count bs) :median-days-to-discovery (median (map :days-to-discovery bs))})}))))
+                                     {:month month :bugs (count bs) :median-days-to-discovery (stats/median (map :days-to-discovery bs))})}))))
