@@ -80,7 +80,9 @@
 (s/def ::auth-session (s/keys :req-un [::max-age-seconds]
                               :opt-un [::encryption-key ::max-idle-seconds]))
 (s/def ::limit-delta-scan-to-max-files pos-int?)
-(s/def ::delta-analysis (s/keys :opt-un [::limit-delta-scan-to-max-files]))
+(s/def ::github-api-url string?)
+(s/def ::coverage-check-timeout-ms pos-int?)
+(s/def ::delta-analysis (s/keys :opt-un [::limit-delta-scan-to-max-files ::coverage-check-timeout-ms]))
 (s/def ::file-path (s/or :no-path nil? :potential-path string?))
 (s/def ::ixravan-analysis-results-root ::file-path)
 (s/def ::ixravan-cloned-repositories-root ::file-path)
@@ -110,7 +112,7 @@
                    ::hubspot ::x-ixravan-internal]
           :opt-un [::ixravan-db-path ::ixravan-db-host ::ixravan-db-port ::ixravan-db-name
                    ::ixravan-db-ssl-mode ::ixravan-db-enabled-tls-protocols ::ixravan-max-pool-size
-                   ::http-client-threads ::ixravan-proxy-ignore-hosts ::git-cache]))
+                   ::http-client-threads ::ixravan-proxy-ignore-hosts ::git-cache ::github-api-url]))
 
 (def default-config (edn/read-string (slurp (io/resource "config.edn"))))
 

@@ -7,6 +7,7 @@
             [compojure.route :as route]
             [integrant.core :as ig]
             [ixravan.analysis.analysis-task :as analysis-task]
+            [ixravan.features.api.routes.delta :as delta]
             [ixravan.features.api.routes.me :as me]
             [ixravan.features.api.routes.projects :as projects]
             [ixravan.features.api.routes.safeguards :as safeguards]
@@ -59,7 +60,9 @@
       (me/sub-routes system)
       (projects/sub-routes system)
       (context "/projects/:project_id" [project_id :<< as-int]
-        (projects/project-by-id-sub-routes system project_id))
+        (projects/project-by-id-sub-routes system project_id)
+        (delta/project-sub-routes system project_id))
+      (delta/quality-gate-routes system "/quality-gates" "global")
       (team-routes system)
       (safeguards/sub-routes system))))
 

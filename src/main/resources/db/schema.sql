@@ -51,3 +51,48 @@ CREATE TABLE IF NOT EXISTS teams (
   developer_settings_id INT NOT NULL,
   name VARCHAR(255) NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS qg_settings (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  scope VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS qg_presets (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  qg_settings_id INT NOT NULL,
+  gate VARCHAR(64) NOT NULL,
+  enabled BOOLEAN NOT NULL,
+  threshold DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS coverage_checks (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  project_id INT NOT NULL,
+  status VARCHAR(16) NOT NULL,
+  expires_at TIMESTAMP NOT NULL,
+  repo_id VARCHAR(64) NOT NULL,
+  commit_sha VARCHAR(64) NOT NULL,
+  base_ref VARCHAR(255) NOT NULL,
+  metadata TEXT NOT NULL,
+  result TEXT
+);
+
+CREATE TABLE IF NOT EXISTS delta_results (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  project_id INT NOT NULL,
+  pr_id VARCHAR(64) NOT NULL,
+  detected_violations INT NOT NULL,
+  fixed_violations INT NOT NULL,
+  ignored_violations INT NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS coverage_data (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  project_id INT NOT NULL,
+  repo VARCHAR(1024) NOT NULL,
+  repo_path VARCHAR(1024) NOT NULL,
+  metric VARCHAR(64) NOT NULL,
+  commit_sha VARCHAR(64) NOT NULL,
+  uploaded_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL,
+  data TEXT NOT NULL
+);

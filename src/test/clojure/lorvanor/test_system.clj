@@ -40,12 +40,13 @@
       (finally (ig/halt! system)))))
 
 (defn request
-  "Sends a request to the running service; returns [status body location]. A `form` body is sent url-encoded."
+  "Sends a request to the running service; returns [status body location]. A `form` body is sent
+  url-encoded, a string body as JSON."
   ([method path] (request method path nil))
   ([method path form]
    (let [builder (-> (HttpRequest/newBuilder (URI. (str "http://localhost:" *port* path)))
-                     (.header "Content-Type" "application/x-www-form-urlencoded"))
-         body (clojure.string/join "&" (for [[k v] form] (str (name k) "=" (java.net.URLEncoder/encode (str v) "UTF-8"))))
+                     (.header "Content-Type" (if (string? form) "application/json" "application/x-www-form-urlencoded")))
+         body (if (string? form) form (clojure.string/join "&" (for [[k v] form] (str (name k) "=" (java.net.URLEncoder/encode (str v) "UTF-8")))))
          req (.build (.method builder method (if form (HttpRequest$BodyPublishers/ofString body) (HttpRequest$BodyPublishers/noBody))))
          response (.send (HttpClient/newHttpClient) req (HttpResponse$BodyHandlers/ofString))]
      [(.statusCode response) (.body response) (.orElse (.firstValue (.headers response) "Location") nil)])))

@@ -4,12 +4,12 @@
             [clojure.java.jdbc :as jdbc]))
 
 (defn providers-for-project
-  "The project's providers, each its settings with `:type` and `:active?`."
+  "The project's PM and PR data providers, each its settings with `:type` and `:active?`."
   [db-spec project-id]
-  {:pm-data-providers
-   (for [{:keys [type active settings]} (jdbc/query db-spec ["SELECT type, active, settings FROM pm_data_providers WHERE project_id = ? ORDER BY id"
-                                                             project-id])]
-     (assoc (json/read-str settings :key-fn keyword) :type type :active? active))})
+  (into {} (for [[k table] [[:pm-data-providers "pm_data_providers"] [:pr-data-providers "pr_data_providers"]]]
+             [k (for [{:keys [type active settings]} (jdbc/query db-spec [(str "SELECT type, active, settings FROM " table " WHERE project_id = ? ORDER BY id")
+                                                                          project-id])]
+                  (assoc (json/read-str settings :key-fn keyword) :type type :active? active))])))
 
 (defn save-providers!
   "Replaces the project's PM and PR data providers by the given ones (either may be nil)."

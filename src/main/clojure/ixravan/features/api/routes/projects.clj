@@ -7,6 +7,7 @@
             [compojure.coercions :refer [as-int]]
             [compojure.core :refer [routes GET POST PUT DELETE]]
             [ixravan.analysis.analysis-task :as analysis-task]
+            [ixravan.features.api.routes.delta :as delta]
             [ixravan.util.http :as http]
             [ixravan.util.json :as json]
             [lorvanor.features.analysis.analysis-feature.summary :as summary]
@@ -80,6 +81,7 @@
                         :analysis-destination (str (.getAbsoluteFile (io/file (:ixravan-analysis-results-root config) (str project-id))))})
                 {:time-now (t/now)
                  :db db
+                 :delta-storage (delta/delta-storage db project-id)
                  :architectural-transformations (transformations-feature/transformations-for db project-id)})
         id (insert! db :analyses {:project_id project-id :results_path (:analysis-path result)})]
     (json 201 {:id id :analysis_name (:analysis-name result) :results_path (:analysis-path result)
