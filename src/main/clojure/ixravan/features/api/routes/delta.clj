@@ -63,10 +63,10 @@
   (let [{client :authed-client :as coverage-config} (project-config system project-id)
         locator (pull-request/cached-locator (fn [_file] (comp first :locations)))]
     {:review_id (when (pull-request/comment? presentable pull-request/default-options)
-               (:review/id (review/new-review client pr-url
-                                              (review/review-spec head-sha (review/new-code-health-comments presentable locator)
-                                                                  "code-health" (constantly markdown))
-                                              (not (pull-request/negative-review? presentable)))))
+                  (:review/id (review/new-review client pr-url
+                                                 (review/review-spec head-sha (review/new-code-health-comments presentable locator)
+                                                                     "code-health" (constantly markdown))
+                                                 (not (pull-request/negative-review? presentable)))))
      :coverage_check (when (pr-check/check-enabled? coverage-config)
                        {:id (pr-check/insert-pr-coverage-check
                              db {:project-id project-id :project-config coverage-config
