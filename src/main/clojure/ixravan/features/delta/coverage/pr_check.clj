@@ -118,6 +118,5 @@
      :new-and-changed-code? (get-in presets [:new-and-changed-code :enabled?])
      :changed-threshold (get-in presets [:new-and-changed-code :threshold])}))
 
-(defn check-enabled?
-  ([tx project-id] (check-enabled? (cloud-project-config tx project-id)))
-  ([config-set] (boolean (seq (conf->gates config-set)))))
+(defn check-enabled? [config-set]
+  (boolean (seq (conf->gates config-set))))
