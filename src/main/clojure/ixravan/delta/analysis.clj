@@ -16,10 +16,14 @@
 (defn- content-at [git repo rev file-name]
   (vcs/run-git-cmd-with-expected-success git "show" (str rev ":" file-name) :dir repo))
 
-(defn- locations [file-name content function-names]
-  (let [by-name (group-by :name (:functions (code-health/functions-of file-name content)))]
-    (vec (for [f function-names {:keys [start end]} (take 1 (by-name f))]
-           {:function f :start-line start :end-line end}))))
+(defn- functions-by-name
+  "The functions of the content by name, parsed once when first needed."
+  [file-name content]
+  (delay (group-by :name (:functions (code-health/functions-of file-name content)))))
+
+(defn- locations [functions-by-name function-names]
+  (vec (for [f function-names {:keys [start end]} (take 1 (functions-by-name f))]
+         {:function f :start-line start :end-line end})))
 
 (defn- review
   "The change details of a file: each biomarker whose penalty grew (introduced or degraded) or
@@ -27,7 +31,9 @@
   [{:keys [name old-name]} old-content old-health new-content new-health]
   (let [by-marker #(into {} (map (juxt :biomarker identity)) (:findings %))
         old-findings (by-marker old-health)
-        new-findings (by-marker new-health)]
+        new-findings (by-marker new-health)
+        old-functions (functions-by-name (or old-name name) old-content)
+        new-functions (functions-by-name name new-content)]
     (vec (for [category (distinct (concat (keys new-findings) (keys old-findings)))
                :let [{pp :penalty old-fns :functions} (old-findings category)
                      {new-pp :penalty new-fns :functions} (new-findings category)
@@ -37,8 +43,8 @@
             :change-type (cond (zero? pp) :introduced (zero? new-pp) :fixed (> new-pp pp) :degraded :else :improved)
             :change-level (if (> new-pp pp) :warning :improvement)
             :locations (if (zero? new-pp)
-                         (locations (or old-name name) old-content old-fns)
-                         (locations name new-content new-fns))}))))
+                         (locations @old-functions old-fns)
+                         (locations @new-functions new-fns))}))))
 
 (defn- file-result [git repo base head {:keys [name old-name added?] :as file}]
   (let [new-content (content-at git repo head name)
