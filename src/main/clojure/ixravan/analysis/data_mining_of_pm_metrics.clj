@@ -28,7 +28,7 @@
 (defn task-ids-in
   "The ticket ids of the pattern (by default like PROJ-12) that the commit message names."
   [{:keys [ticket-id-pattern]} message]
-  (distinct (re-seq (re-pattern (or ticket-id-pattern "[A-Z][A-Z0-9]*-\\d+")) message)))
+  (distinct (re-seq (re-pattern (or ticket-id-pattern branch-statistics/default-ticket-id-pattern)) message)))
 
 (defn mine-project-metrics
   "Writes the tasks that commits name with the time of the first (pm_issues.csv), when all went in progress and were done (by the provider's

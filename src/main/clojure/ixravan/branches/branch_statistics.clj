@@ -82,14 +82,15 @@
                         (map #(select-keys % [:repository :name :commits]) branches))
     branches))
 
+(def default-ticket-id-pattern "[A-Z][A-Z0-9]*-\\d+")
+
 (defn- ticket-id-extractor [{:keys [ticket-id-pattern]}]
-  (when ticket-id-pattern
-    (let [pattern (re-pattern ticket-id-pattern)]
-      (fn [_rev _date message] (map #(if (string? %) % (first %)) (re-seq pattern message))))))
+  (let [pattern (re-pattern (or ticket-id-pattern default-ticket-id-pattern))]
+    (fn [_rev _date message] (map #(if (string? %) % (first %)) (re-seq pattern message)))))
 
 (defn write-branch-evo-log!
   "Writes the changes of the unmerged branches' commits, with the ticket id (the project's
-  :ticket-id-pattern) that each commit's message names."
+  :ticket-id-pattern, by default like PROJ-12) that each commit's message names."
   [context {:keys [repo-paths] :as project} {:keys [branch-evo-log-name]}]
   (let [git-cmd (git-cmd-of context)
         extractor (ticket-id-extractor project)]

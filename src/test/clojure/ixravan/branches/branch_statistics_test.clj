@@ -36,8 +36,12 @@
     repo))
 
 (def ^:private analysis
-  (delay (let [result (analysis-task/run-analysis {:repo-paths [(repository)] :analysis-destination (temp-dir)
-                                                   :calculate-branch-statistics true}
+  (delay (let [tasks (str (temp-dir) "/tasks.json")
+               _ (spit tasks (json/write-str [{:id "PROJ-12" :title "Start" :status "In Progress" :type "Story" :labels []}]))
+               result (analysis-task/run-analysis {:repo-paths [(repository)] :analysis-destination (temp-dir)
+                                                   :calculate-branch-statistics true
+                                                   :data-mining-tasks ["branch-evolution" "pm-metrics"]
+                                                   :pm-data-provider {:active? true :api-url tasks}}
                                                   {:time-now (t/date-time 2026 4 1)})]
            #(slurp (io/file (:analysis-path result) %)))))
 
@@ -50,6 +54,11 @@
     (is (= [["feature/x" "2" "Cy" "3" "10"] ["fix/y" "1" "Bob" "0" "2"]]
            (map (juxt :name :n-commits :authors :lead-time-days :risk) (sort-by :name branches))))
     (is (re-find #"more lines than 90%" (:description (first (sort-by :name branches)))))))
+
+(deftest the-branch-changes-carry-the-ticket-ids-of-the-default-pattern
+  (is (= #{["feature/x" "PROJ-12"] ["fix/y" "PROJ-7"]}
+         (set (map (juxt :branch :ticket-id) (csv-rows (@analysis "branch_evolution.csv"))))))
+  (is (= #{"PROJ-12"} (set (map :ticket-id (csv-rows (@analysis "pm_branch_resolved_log.csv")))))))
 
 (deftest each-commit-of-the-reference-branch-has-its-risk
   (let [risks (csv-rows (@analysis "commit_risks.csv"))]

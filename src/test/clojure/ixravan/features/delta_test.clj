@@ -55,6 +55,12 @@
       (let [[_ result] (call "POST" (str "/projects/" id "/delta-analyses") {:base "main" :head "feature"})]
         (is (true? (:passed result)))
         (is (str/includes? (:markdown result) "## ✅ Code Health Quality Gates: OK"))))
+    (testing "a failed advisory gate whose findings the critical gate reports isn't listed as passed"
+      (call "PUT" (str "/projects/" id "/quality-gates") {:code-health-decline "true" :critical-code-health-rules "true"
+                                                           :advisory-code-health-rules "true"})
+      (let [[_ result] (call "POST" (str "/projects/" id "/delta-analyses") {:base "main" :head "feature"})]
+        (is (= "advisory-code-health-rules" (last (:failed_gates result))))
+        (is (not (str/includes? (:markdown result) "Gates Passed")))))
     (testing "an unknown head is a bad request"
       (is (= 400 (first (call "POST" (str "/projects/" id "/delta-analyses") {:base "main" :head "nope"})))))
     (testing "once merged, the PR statistics count the findings of its delta"

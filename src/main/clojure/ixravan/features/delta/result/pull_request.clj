@@ -109,7 +109,7 @@
              (when (seq failed)
                (str/join "\n\n" (cons "### Gates Failed"
                                       (map #(str (:fail icons) " " (failed-gate-markdown % finding-url-fn provider-url-fn qg-meta)) failed))))
-             (when-let [passed (seq (remove (set (map :gate failed)) (:enabled-gates qg-meta)))]
+             (when-let [passed (seq (remove (set (map :gate (:failed-gates qg-meta))) (:enabled-gates qg-meta)))]
                (str "### Gates Passed\n" (str/join "\n" (map #(str (:pass icons) " " (name %)) passed))))
              (when (:result-url presentable) (str "[View detailed results](" (:result-url presentable) ")"))
              (when (:qg-config-url qg-meta) (str "[Quality Gate Profile](" (:qg-config-url qg-meta) ")"))
