@@ -13,7 +13,9 @@
                        ixravan-db-name ixravan-db-user ixravan-db-password]}]
   (if (= "h2" ixravan-db-engine)
     {:dbtype "h2" :dbname ixravan-db-path :user ixravan-db-user :password ixravan-db-password}
-    {:dbtype ixravan-db-engine :host ixravan-db-host :port ixravan-db-port :dbname ixravan-db-name
+    ;; the MariaDB client serves both engines; it takes jdbc:mysql: urls that permit that scheme
+    {:classname "org.mariadb.jdbc.Driver" :subprotocol ixravan-db-engine
+     :subname (str "//" ixravan-db-host ":" ixravan-db-port "/" ixravan-db-name "?permitMysqlScheme")
      :user ixravan-db-user :password ixravan-db-password}))
 
 (defn persistent-connection
