@@ -51,9 +51,7 @@
   (let [parsed (branches-vcs/parse-commits-for project git-cmd branch repo-context)
         authors (sort (distinct (map (comp :author first) parsed)))
         dates (map (comp :date first) parsed)
-        risk (if (risk/branch-exceeds-risk-threshold? project branch)
-               risk/indeterminated-risk
-               (risk/predict-risk-on project repo-context (assoc branch :parsed-commits parsed)))]
+        risk (risk/predict-risk-on project repo-context (assoc branch :parsed-commits parsed))]
     (merge branch risk
            {:repository (file-patterns/final-segment (:repo branch))
             :commits (map (comp :rev first) parsed)

@@ -1,7 +1,7 @@
 ;; Scores a branch's delivery risk as the highest per-commit risk among its parsed commits, using
 ;; the classifier with known predictors. predict-risk-on logs the branch, computes that maximum and
-;; marks it with hasriskprediction 1. Any throwable yields the zero-valued indeterminate result
-;; instead.
+;; marks it with hasriskprediction 1. A project without predict-branch-delivery-risk, a branch at
+;; its commit limit, or any throwable yields the zero-valued indeterminate result instead.
 (ns ixravan.branches.risk
   (:require [ixravan.delta.risk-classification :as risk-classification]
             [taoensso.timbre :as log]))
@@ -32,7 +32,8 @@
     {:risk 1}
     parsed-commits))
 
-;; Returned when classification throws; hasriskprediction 0 marks the result as not predicted.
+;; Returned when no prediction is made or classification throws; hasriskprediction 0 marks the
+;; result as not predicted.
 (def indeterminated-risk
   {:hasriskprediction    0
    :risk                 0
@@ -53,7 +54,7 @@
 
 (defn predict-risk-on
   [{:keys [predict-branch-delivery-risk branch-delivery-risk-commit-limit]
-    :as   _project}
+    :as   project}
    repo-context
    {:keys [n-commits parsed-commits]
     :as   branch}]
@@ -61,11 +62,12 @@
              " with " n-commits
              " commits, prediction = " predict-branch-delivery-risk
              " , threshold: " branch-delivery-risk-commit-limit)
-  (try (do
-         (log/info "Predict risk on the branch " (:name branch) " with " n-commits " commits.")
-         ;; The prediction flag and the limit are only logged here, not checked.
-         (assoc (find-highest-risk-in parsed-commits repo-context)
-           :hasriskprediction 1))
-       (catch Throwable e
-         (log/warn "Failed to calculate risk for " (:name branch) ": " e)
-         indeterminated-risk)))
+  (if (and predict-branch-delivery-risk (not (branch-exceeds-risk-threshold? project branch)))
+    (try (do
+           (log/info "Predict risk on the branch " (:name branch) " with " n-commits " commits.")
+           (assoc (find-highest-risk-in parsed-commits repo-context)
+             :hasriskprediction 1))
+         (catch Throwable e
+           (log/warn "Failed to calculate risk for " (:name branch) ": " e)
+           indeterminated-risk))
+    indeterminated-risk))

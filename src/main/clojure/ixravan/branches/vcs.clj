@@ -18,7 +18,7 @@
 (defn- numstat-file-line->tuple
   [line]
   ;; Numstat lines are tab separated, so "12\t3\tsrc/a.clj" becomes ["12" "3" "src/a.clj"].
-  (str/split line #"\p{Blank}+"))
+  (str/split line #"\t"))
 
 (defn- valid-file-tuple?
   [[added deleted _entity :as tuple]]

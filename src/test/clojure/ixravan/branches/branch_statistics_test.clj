@@ -8,6 +8,7 @@
             [evolutionary-metrics.app.developer-aliases :as aliases]
             [evolutionary-metrics.mining.file-patterns :as file-patterns]
             [ixravan.analysis.analysis-task :as analysis-task]
+            [ixravan.branches.risk :as risk]
             [ixravan.branches.vcs :as branches-vcs]
             [lorvanor.test-system :refer [git-commit! temp-dir]]))
 
@@ -39,7 +40,7 @@
   (delay (let [tasks (str (temp-dir) "/tasks.json")
                _ (spit tasks (json/write-str [{:id "PROJ-12" :title "Start" :status "In Progress" :type "Story" :labels []}]))
                result (analysis-task/run-analysis {:repo-paths [(repository)] :analysis-destination (temp-dir)
-                                                   :calculate-branch-statistics true
+                                                   :calculate-branch-statistics true :predict-branch-delivery-risk true
                                                    :data-mining-tasks ["branch-evolution" "pm-metrics"]
                                                    :pm-data-provider {:active? true :api-url tasks}}
                                                   {:time-now (t/date-time 2026 4 1)})]
@@ -78,15 +79,19 @@
 
 (deftest parsing-rules
   (testing "a commit of the fast log: its files with the commit's data, binary files left out"
-    (is (= [{:rev "ab12" :author "Ann" :author-email "a@x" :date "2026-01-05" :entity "repo/src/a.clj"
-             :name-in-revision "repo/src/a.clj" :loc-added "3" :loc-deleted "1" :ticket-id "PROJ-1"}]
+    (is (= [{:rev "ab12" :author "Ann" :author-email "a@x" :date "2026-01-05" :entity "repo/src/a b.clj"
+             :name-in-revision "repo/src/a b.clj" :loc-added "3" :loc-deleted "1" :ticket-id "PROJ-1"}]
            (map #(dissoc % :basic-date-time :message)
                 (branches-vcs/parse-fast-commit "repo" (fn [_ _ message] (re-seq #"PROJ-\d+" message))
                                                 (str separator "--ab12--Ann--a@x--2026-01-05T10:00:00+01:00--\n"
-                                                     "PROJ-1 change\n<<CS-END-OF-MESSAGE>>\n3\t1\tsrc/a.clj\n-\t-\tlogo.png\n"))))))
+                                                     "PROJ-1 change\n<<CS-END-OF-MESSAGE>>\n3\t1\tsrc/a b.clj\n-\t-\tlogo.png\n"))))))
   (testing "a commit whose date isn't an ISO date-time is reported"
     (is (thrown-with-msg? clojure.lang.ExceptionInfo #"Failure when parsing commit"
                           (branches-vcs/parse-fast-commit "repo" nil (str separator "--ab12--Ann--a@x--yesterday--\n")))))
+  (testing "no risk is predicted when the project turns it off or the branch reaches the commit limit"
+    (is (= [0 0] (map #(:hasriskprediction (risk/predict-risk-on % {} {:n-commits 2 :parsed-commits []}))
+                      [{:predict-branch-delivery-risk false}
+                       {:predict-branch-delivery-risk true :branch-delivery-risk-commit-limit 2}]))))
   (testing "an author resolver names the commit's author by the developer"
     (is (= [{:author "Ann"} {:author "Bob"}]
            (aliases/resolve-authors {:author-resolver {"ann.b" "Ann"}} [{:author "ann.b"} {:author "Bob"}]))))

@@ -1,8 +1,10 @@
 (ns ixravan.delivery.development-time-test
-  (:require [clojure.data.json :as json]
+  (:require [clj-time.core :as t]
+            [clojure.data.json :as json]
             [clojure.java.io :as io]
             [clojure.java.shell :as shell]
             [clojure.test :refer [deftest is testing use-fixtures]]
+            [ixravan.analysis.analyses.pm-task-code-health :as pm-task-code-health]
             [ixravan.analysis.data-mining-of-pm-metrics :as pm-mining]
             [ixravan.dev-ops.details.defects :as defects]
             [ixravan.dev-ops.track-bug-origin.bug-discovery-trends :as bug-discovery-trends]
@@ -81,6 +83,10 @@
   (testing "ticket ids of the default pattern or the project's"
     (is (= ["PROJ-1" "AB-22"] (pm-mining/task-ids-in {} "PROJ-1 and AB-22, not ab-3")))
     (is (= ["#12"] (pm-mining/task-ids-in {:ticket-id-pattern "#\\d+"} "fixes #12"))))
+  (testing "an issue without a first commit has no task code health"
+    (let [issues (str (temp-dir) "/pm_issues.csv")]
+      (spit issues "id,task-name,status,href,first-commit\nPROJ-3,Idle,To Do,http://pm/PROJ-3,\n")
+      (is (= [] (pm-task-code-health/task-code-health-for-project {} {} nil {:start-date (t/now) :pm-issues-csv-path issues})))))
   (testing "defects by their type or labels, the provider's or Bug and Defect"
     (let [dir (temp-dir)]
       (spit (io/file dir "pm_tasks.json") (json/write-str [{:id "A-1" :type "Bug" :labels []} {:id "A-2" :type "Story" :labels ["failure" "ui"]}

@@ -304,9 +304,10 @@
         pm-issues (sc/slurp-csv pm-issues-csv-path)
         date-in-range? (fn [date-time]
                          ;; Strictly after: an issue whose first commit equals the cutoff is
-                         ;; excluded.
-                         (tc/after? (dates/date-time-string->date date-time)
-                                    cutoff-date-time))]
+                         ;; excluded, and so is an issue without a first commit.
+                         (when (seq date-time)
+                           (tc/after? (dates/date-time-string->date date-time)
+                                      cutoff-date-time)))]
     ;; `upmap` yields results as tasks finish, not in `pm-issues` order, so each result carries its
     ;; `:task-id`.
     (->> (lazy-cp/upmap
