@@ -26,36 +26,36 @@
 
 ;; Shared shape for the heap, non-heap and combined maps; the four keys match the map that `bean`
 ;; builds from a MemoryUsage object's getters.
-(s/def :lorvanor.features.diagnostics.system/memory-usage
-  (s/keys :req-un [:lorvanor.features.diagnostics.system/init
-                   :lorvanor.features.diagnostics.system/used
-                   :lorvanor.features.diagnostics.system/committed
-                   :lorvanor.features.diagnostics.system/max]))
+(s/def ::memory-usage
+  (s/keys :req-un [::init
+                   ::used
+                   ::committed
+                   ::max]))
 
-(s/def :lorvanor.features.diagnostics.system/heap
-  :lorvanor.features.diagnostics.system/memory-usage)
+(s/def ::heap
+  ::memory-usage)
 
-(s/def :lorvanor.features.diagnostics.system/non-heap
-  :lorvanor.features.diagnostics.system/memory-usage)
+(s/def ::non-heap
+  ::memory-usage)
 
-(s/def :lorvanor.features.diagnostics.system/combined
-  :lorvanor.features.diagnostics.system/memory-usage)
+(s/def ::combined
+  ::memory-usage)
 
 ;; Collection counts may not be negative, while collection time only has to be an integer.
-(s/def :lorvanor.features.diagnostics.system/collection-count nat-int?)
-(s/def :lorvanor.features.diagnostics.system/collection-time int?)
+(s/def ::collection-count nat-int?)
+(s/def ::collection-time int?)
 
-(s/def :lorvanor.features.diagnostics.system/gc
-  (s/keys :req-un [:lorvanor.features.diagnostics.system/collection-count
-                   :lorvanor.features.diagnostics.system/collection-time-ms]))
+(s/def ::gc
+  (s/keys :req-un [::collection-count
+                   ::collection-time-ms]))
 
 ;; Describes only the return value, which test.check-based checking verifies; instrumentation looks
 ;; at :args, and none are given here.
 (s/fdef memory-info
-  :ret (s/keys :req-un [:lorvanor.features.diagnostics.system/heap
-                        :lorvanor.features.diagnostics.system/non-heap
-                        :lorvanor.features.diagnostics.system/combined
-                        :lorvanor.features.diagnostics.system/gc]))
+  :ret (s/keys :req-un [::heap
+                        ::non-heap
+                        ::combined
+                        ::gc]))
 
 (defn memory-info
   "Prefer using `info` over `memory-info`.
@@ -74,7 +74,7 @@
   []
   ;; Only the first garbage collector bean in the list is read, so the :gc counts cover that
   ;; collector alone, not the sum of all collectors.
-  (let [^java.lang.management.MemoryMXBean memory-mbean (ManagementFactory/getMemoryMXBean)
+  (let [memory-mbean (ManagementFactory/getMemoryMXBean)
         gc-mbean (first (ManagementFactory/getGarbageCollectorMXBeans))
         to-readable (fn [memory-usage]
                       ;; `bean` exposes every getter as a key, including getClass, so :class is
@@ -95,18 +95,18 @@
           :collection-time-ms (.getCollectionTime gc-mbean)}}))
 
 (s/fdef cpu-info
-  :ret (s/keys :req-un [:lorvanor.features.diagnostics.system/cpu-load
-                        :lorvanor.features.diagnostics.system/process-cpu-load
-                        :lorvanor.features.diagnostics.system/process-cpu-time-ms]))
+  :ret (s/keys :req-un [::cpu-load
+                        ::process-cpu-load
+                        ::process-cpu-time-ms]))
 
 ;; Load figures are fractions between 0.0 and 1.0, not percentages.
-(s/def :lorvanor.features.diagnostics.system/cpu-load
+(s/def ::cpu-load
   (s/double-in :min 0.0 :max 1.0))
 
-(s/def :lorvanor.features.diagnostics.system/process-cpu-load
-  :lorvanor.features.diagnostics.system/cpu-load)
+(s/def ::process-cpu-load
+  ::cpu-load)
 
-(s/def :lorvanor.features.diagnostics.system/process-cpu-time-ms
+(s/def ::process-cpu-time-ms
   double?)
 
 (defn cpu-info
@@ -120,8 +120,8 @@
      :process-cpu-time-ms (nanos-to-millis (.getProcessCpuTime os-mbean))}))
 
 (s/fdef storage-info
-  :ret (s/keys :req-un [:lorvanor.features.diagnostics.system/free
-                        :lorvanor.features.diagnostics.system/total]))
+  :ret (s/keys :req-un [::free
+                        ::total]))
 
 ;; :free is the space usable by this JVM, which may be less than the store's unallocated space.
 ;; Both figures come from the file store holding the process's relative base path.
@@ -132,14 +132,14 @@
   []
   ;; make-array builds the empty String varargs array that Paths/get needs when called from
   ;; Clojure.
-  (let [^java.nio.file.FileStore file-store (Files/getFileStore ^java.nio.file.Path (java.nio.file.Paths/get "" (make-array java.lang.String 0)))]
+  (let [file-store (Files/getFileStore (java.nio.file.Paths/get "" (make-array String 0)))]
     {:free (.getUsableSpace file-store)
      :total (.getTotalSpace file-store)}))
 
 (s/fdef threads-info
-  :ret (s/keys :req-un [:lorvanor.features.diagnostics.system/count
-                        :lorvanor.features.diagnostics.system/count-peak]
-               :opt-un [:lorvanor.features.diagnostics.system/threads-infos]))
+  :ret (s/keys :req-un [::count
+                        ::count-peak]
+               :opt-un [::threads-infos]))
 
 (defn threads-info
   "See https://docs.oracle.com/en/java/javase/17/docs/api/java.management/java/lang/management/ThreadMXBean.html
@@ -147,7 +147,7 @@
   []
   ;; :count is the current number of live threads, daemon threads included. :count-peak is the
   ;; highest live count since the JVM started or since the peak was last reset.
-  (let [^java.lang.management.ThreadMXBean thread-mbean (ManagementFactory/getThreadMXBean)]
+  (let [thread-mbean (ManagementFactory/getThreadMXBean)]
     {:count (.getThreadCount thread-mbean)
      :count-peak (.getPeakThreadCount thread-mbean)}))
 
@@ -157,7 +157,7 @@
   []
   ;; Each section is sampled in turn, so the figures come from slightly different moments.
   ;; :uptime-ms is the time since the JVM started, in milliseconds.
-  (let [^java.lang.management.RuntimeMXBean runtime-mbean (ManagementFactory/getRuntimeMXBean)]
+  (let [runtime-mbean (ManagementFactory/getRuntimeMXBean)]
     {:cpu (cpu-info)
      :memory (memory-info)
      :storage (storage-info)
