@@ -1,7 +1,6 @@
 (ns ixravan.cache.core
   "Caches of the results of functions whose answers don't change, such as git logs of fixed
-  commits. A cache (:vcs, ...) is used only while it is active: `with-caches` makes it so."
-  (:require [ixravan.cache.file-cache]))
+  commits. A cache (:vcs, ...) is used only while it is active: `with-caches` makes it so.")
 
 (def ^:dynamic *active-caches* #{})
 

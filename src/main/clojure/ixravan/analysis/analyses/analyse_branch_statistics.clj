@@ -5,6 +5,7 @@
 ;; `:pm-data` file cache.
 (ns ixravan.analysis.analyses.analyse-branch-statistics
   (:require [ixravan.cache.cache-storage :as cache-storage]
+            [ixravan.cache.file-cache :as file-cache]
             [ixravan.pm-data.core :as pm-data]
             [ixravan.analysis.data-mining-of-pm-metrics :as pm-mining]
             [ixravan.analysis.paths :as paths]
@@ -63,7 +64,7 @@
     (branch-statistics/write-branch-evo-log! context project {:branch-evo-log-name (analysis-path-fn paths/branch-evolution-log)})
     ;; Cache directories are passed only when `cache-pm-data` is set; otherwise both arguments are
     ;; nil.
-    (ixravan.cache.file-cache/with-cache (if cache-pm-data (cache-storage/caches-dir cache-storage) nil)
-      (if cache-pm-data (cache-storage/caches-output-dir cache-storage) nil) :pm-data
+    (file-cache/with-cache (when cache-pm-data (cache-storage/caches-dir cache-storage))
+      (when cache-pm-data (cache-storage/caches-output-dir cache-storage)) :pm-data
       #(let [pm-data (pm-data/fetch-pm-data (analysis-path-fn "") project)]
          (pm-mining/mine-project-metrics-for-branch-analysis analysis-path-fn project pm-data)))))

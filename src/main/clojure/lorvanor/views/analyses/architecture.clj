@@ -51,7 +51,7 @@
    (shared/expose-data-for project-id paths/architectural-level-hotspots-csv)
    (shared/expose-data-for project-id paths/architectural-level-system-map-json)
    (shared/expose-data-for project-id paths/architectural-level-fractals-csv)
-   (shared/expose-csv-data-for-directory project-id "archbiomarkers")
+   (shared/expose-csv-data-for-directory project-id paths/architectural-biomarkers-dir)
 
    ;; The literal .json suffix in the pattern is not part of the parameter, so a request for
    ;; archbiomarkers/x.json passes "x" as filename.
