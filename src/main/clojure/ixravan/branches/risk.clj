@@ -63,10 +63,9 @@
              " commits, prediction = " predict-branch-delivery-risk
              " , threshold: " branch-delivery-risk-commit-limit)
   (if (and predict-branch-delivery-risk (not (branch-exceeds-risk-threshold? project branch)))
-    (try (do
-           (log/info "Predict risk on the branch " (:name branch) " with " n-commits " commits.")
-           (assoc (find-highest-risk-in parsed-commits repo-context)
-             :hasriskprediction 1))
+    (try (log/info "Predict risk on the branch " (:name branch) " with " n-commits " commits.")
+         (assoc (find-highest-risk-in parsed-commits repo-context)
+           :hasriskprediction 1)
          (catch Throwable e
            (log/warn "Failed to calculate risk for " (:name branch) ": " e)
            indeterminated-risk))

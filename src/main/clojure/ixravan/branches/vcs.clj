@@ -48,8 +48,8 @@
   [git-date-str]
   ;; The input must be ISO date-time without milliseconds, as produced by --date=iso-strict; only
   ;; the yyyy-MM-dd part is kept.
-  (let [d1 (tf/parse-local (tf/formatter :date-time-no-ms) git-date-str)]
-    (tf/unparse-local (tf/formatter :date) d1)))
+  (let [date-time (tf/parse-local (tf/formatter :date-time-no-ms) git-date-str)]
+    (tf/unparse-local (tf/formatter :date) date-time)))
 
 (defn reference-branch
   [git-client repo]
@@ -181,7 +181,7 @@
 (defn parse-commits-for
   "The `fast-*` parsing functions use a different approach to parsing
   branches that avoids mining individual commits. Instead we fetch all
-  p  the commits in a single call to git.
+  the commits in a single call to git.
 
   About the `ticket-id-extractor`:
 
@@ -218,9 +218,8 @@
 
                                      ;; The resolver runs after the filters, so only surviving
                                      ;; commits have their authors resolved.
-                                     (if author-resolver
-                                       (map (partial aliases/resolve-authors {:author-resolver author-resolver}))
-                                       nil)]))
+                                     (when author-resolver
+                                       (map (partial aliases/resolve-authors {:author-resolver author-resolver})))]))
           commits-from-log (fast-git-log git-cmd first-commit last-commit repo)
           parsed-commits (into [] parsing-xf commits-from-log)]
       (log/tracef "Got %d commits from log, returning %d parsed commits, with %d file mods"
@@ -235,4 +234,4 @@
         (log/error reason e)
         ;; The message names n-commits and the repo, and the original exception is kept as the
         ;; cause.
-        (throw (IllegalArgumentException. ^String reason e))))))
+        (throw (IllegalArgumentException. reason e))))))

@@ -45,10 +45,10 @@
   (s/rename-keys task {:in-progress :work-started-time
                        :done :task-done-time}))
 
-;; A task is pending exactly when it has no done time; `boolean` folds both nil and a missing key
-;; to false.
+;; A task is pending exactly when it has no done time, whether the value is nil or the key is
+;; missing.
 (defn- categorize-pending-work [{:keys [task-done-time] :as task}]
-  (assoc task :pending-work (not (boolean task-done-time))))
+  (assoc task :pending-work (not task-done-time)))
 
 ;; A task with no work-details row destructures from nil, so both `:planned` and `:type-of-work`
 ;; are set to nil instead of throwing.
@@ -270,9 +270,10 @@
   ;; for JSON output.
   (let [report (assoc (add-component-from-work-in (add-authors-with-teams task mappers commits-on-this-day) commits-on-this-day)
                       :development-time-today (sum-total-time-for commits-on-this-day)
-                      :commits-on-task-today (count commits-on-this-day))
-        report-with-start (assoc report :work-started-time (if (:work-started-time task) (dates/date-time->string (:work-started-time task)) nil))]
-    (assoc report-with-start :task-done-time (if (:task-done-time task) (dates/date-time->string (:task-done-time task)) nil))))
+                      :commits-on-task-today (count commits-on-this-day))]
+    (assoc report
+           :work-started-time (when (:work-started-time task) (dates/date-time->string (:work-started-time task)))
+           :task-done-time (when (:task-done-time task) (dates/date-time->string (:task-done-time task))))))
 
 (defn- flag-outliers
   "The PM data is noisy, and Jira discipline might not be great. 
@@ -380,7 +381,7 @@
                                   (let [task-id (:id row-with-presence-flag) ;; TODO: rename to ALM ID?
                                         work-types (keys (dissoc row-with-presence-flag :id))]
                                     {:id task-id
-                                     :planned (not (boolean (task-is-defect? task-id)))
+                                     :planned (not (task-is-defect? task-id))
                                      :type-of-work (set (filter (fn [wt]
                                                                   (= "1" (get row-with-presence-flag wt)))
                                                                 work-types))}))]
@@ -425,10 +426,8 @@
   ;; Without the architectural transformations file, every file maps to nil, and components are
   ;; dropped later in `add-component-from-work-in`.
   (if (.exists (io/file (analysis-path-fn paths/architectural-transformations-csv)))
-    (let [transformations (sc/slurp-csv (analysis-path-fn paths/architectural-transformations-csv))
-          file->arch-component (aggregator/make-file->component-mapper transformations)]
-
-      file->arch-component)
+    (let [transformations (sc/slurp-csv (analysis-path-fn paths/architectural-transformations-csv))]
+      (aggregator/make-file->component-mapper transformations))
     (do
       (log/info "No architectural components defined, so we won't provide the components info in the Delivery tasks. (Go to your project config and define Architectural Components).")
       (constantly nil))))
@@ -439,14 +438,14 @@
   (let [required-input-files (map analysis-path-fn [paths/pm-resolved-log
                                                  paths/pm-issue-transitions-csv
                                                  paths/pm-type-of-work-csv
-                                                 "pm_issues.csv"])
+                                                 paths/pm-issues-csv])
         input-files-exist? (every? (fn [required-file]
                                      (.exists (io/file required-file)))
                                    required-input-files)
         has-pm-data? pm-issues-log]
     (log/info "Checking if Delivery metrics should be calculated. Two conditions required: 1) has PM data = " has-pm-data? ", 2) required input files exist = " input-files-exist?)
-    (if (and has-pm-data? input-files-exist?)
-      (let [pm-tasks (sc/slurp-csv (analysis-path-fn "pm_issues.csv"))
+    (when (and has-pm-data? input-files-exist?)
+      (let [pm-tasks (sc/slurp-csv (analysis-path-fn paths/pm-issues-csv))
             pm-task->transitions (make-pm-task->transitions context)
             task-is-defect? (defects/fetch-issue->defect-predicate context)
             pm-task->type-of-work (read-type-of-work-from task-is-defect? (analysis-path-fn paths/pm-type-of-work-csv))
@@ -459,8 +458,7 @@
                                      :pm-task->transitions pm-task->transitions
                                      :pm-task->type-of-work pm-task->type-of-work}
                                     mappers
-                                    commits-with-task-ids))
-      nil)))
+                                    commits-with-task-ids)))))
 
 ;; Resolves the result path through `analysis-path-fn` when the context has one, and otherwise uses
 ;; it as given. It writes the metrics with camelCase keys and also returns the JSON string.

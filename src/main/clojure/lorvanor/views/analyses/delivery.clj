@@ -46,14 +46,13 @@
   (let [dir (analysis-feature/results-path-for db-spec project-id analysis-id)
         time-series (json/read-when-exists dir paths/development-times-time-series-json)]
     ;; seq treats both a nil and an empty time series as no data.
-    (if (seq time-series)
+    (when (seq time-series)
       (let [provider (project-provider db-spec project-id)]
         ;; name turns keyword keys into strings before camelCasing, so :work-done-transition-names
         ;; becomes "workDoneTransitionNames".
         (http/json-response (json/generate-string {:time-series time-series
                                                    :meta-data (meta-data dir provider)}
-                                                  {:key-fn (comp csk/->camelCase name)})))
-      nil)))
+                                                  {:key-fn (comp csk/->camelCase name)}))))))
 
 (defn delivery-routes
   [project-id]

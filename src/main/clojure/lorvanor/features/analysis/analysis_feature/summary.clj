@@ -81,8 +81,7 @@
         data (csv/optional-csv->map (paths/make-analysis-path-to dir paths/dashboard-csv))
         delivery-series (read-delivery-time-series dir)
         delivery-summary (kpi-time-series/build-delivery-summary delivery-series)
-        coverage-summary (code-coverage-summary db-spec project-id)
-        summary (analysis-component/build-summary {:base-summary (dashboard-data->summary data)
-                                                    :delivery delivery-summary
-                                                    :code-coverage coverage-summary})]
-    summary))
+        coverage-summary (code-coverage-summary db-spec project-id)]
+    (analysis-component/build-summary {:base-summary (dashboard-data->summary data)
+                                       :delivery delivery-summary
+                                       :code-coverage coverage-summary})))
